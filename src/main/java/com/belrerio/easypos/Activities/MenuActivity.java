@@ -724,6 +724,8 @@ public class MenuActivity extends AppCompatActivity {
         if (!optionHeaderList.isEmpty()) {
             // check if there's any required choice
             optionHeaderList = productOptionVM.getAllReqOptions(itemIDVal);
+            // Without a required group the dialog may close at once.
+            requiredFlag = optionHeaderList.isEmpty();
             if (!optionHeaderList.isEmpty()) {
 
                 theresrequiredOptiosFlag = true;
@@ -1101,6 +1103,8 @@ public class MenuActivity extends AppCompatActivity {
             if (sysno == 1) {
                 saveLastOrder();
             } else {
+                setTax();
+                order_hdr_tempVM.setTotalPriceWithVat(billID, order_hdr_tempVM.getTotalPrice(billID) + order_hdr_tempVM.getVat(billID));
                 Intent myintent = new Intent(MenuActivity.this, PaymentActivity.class);
                 startActivity(myintent);
             }
@@ -1108,6 +1112,8 @@ public class MenuActivity extends AppCompatActivity {
             if (sysno == 1) {
                 saveLastOrder();
             } else {
+                setTax();
+                order_hdr_tempVM.setTotalPriceWithVat(billID, order_hdr_tempVM.getTotalPrice(billID) + order_hdr_tempVM.getVat(billID));
                 Intent myintent = new Intent(MenuActivity.this, PaymentActivity.class);
                 startActivity(myintent);
             }

@@ -17,6 +17,7 @@ import com.belrerio.easypos.AppData.RoomDB.Entities.product;
 import com.belrerio.easypos.AppData.RoomDB.Entities.product_option;
 import com.belrerio.easypos.AppData.RoomDB.Entities.rstclassmenu;
 import com.belrerio.easypos.AppData.RoomDB.Entities.rstoption_hd;
+import com.belrerio.easypos.AppData.RoomDB.Entities.rstpayment_method;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_option_dt;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_option_hd;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_order_type;
@@ -92,8 +93,10 @@ public class UpdateData {
         Call<List<rstoption_hd>> optionsHeaders = jph.getOptionsHeaders("Bearer " + salesPerson.getToken());
         Call<List<product_option>> productsOptions = jph.getProductsOptions("Bearer " + salesPerson.getToken());
         Call<List<order_type>> orderType = jph.getOrderType("Bearer " + salesPerson.getToken());
+        Call<List<rstpayment_method>> paymentMethods = jph.getPaymentsMethods("Bearer " + salesPerson.getToken(),
+                Integer.parseInt(prefs.getString("cashierID", "")));
 
-        // All six requests run at once, and their callbacks can arrive in any order. No table may
+        // All seven requests run at once, and their callbacks can arrive in any order. No table may
         // rely on another being refreshed first.
         setMenuCall(menu);
         setCallProducts(products);
@@ -101,6 +104,32 @@ public class UpdateData {
         setCallOptHeaders(optionsHeaders);
         setCallProductOpt(productsOptions);
         setCallOrderTypes(orderType);
+        setCallPaymentMethods(paymentMethods);
+    }
+
+    private void setCallPaymentMethods(Call<List<rstpayment_method>> paymentMethodsCall) {
+        hudProgress.show();
+        paymentMethodsCall.enqueue(new Callback<List<rstpayment_method>>() {
+            @Override
+            public void onResponse(Call<List<rstpayment_method>> call, Response<List<rstpayment_method>> response) {
+                if (response.isSuccessful()) {
+                    // Same replace-all rule: clear the table, then insert the response body.
+                    paymentMethods.deleteAll();
+                    List<rstpayment_method> methods = response.body();
+                    paymentMethods.insert(methods);
+                    alertMessage.toastCorrect("تم تحديث طرق الدفع");
+                } else {
+                    alertMessage.errorMessageDialog("CODE : " + response.code() + " " + response.message() + " Cant get payment methods","فشل تحديث طرق الدفع");
+                    hudProgress.dismiss();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<rstpayment_method>> call, Throwable t) {
+                alertMessage.errorMessageDialog(t.getMessage(), "Connect ERROR");
+                hudProgress.dismiss();
+            }
+        });
     }
 
     private void setCallOrderTypes(Call<List<order_type>> orderTypesCall) {

@@ -24,14 +24,14 @@ import com.belrerio.easypos.AppData.RoomDB.Entities.order_dtl;
 import com.belrerio.easypos.AppData.RoomDB.Entities.order_dtl_temp;
 import com.belrerio.easypos.AppData.RoomDB.Entities.order_hdr;
 import com.belrerio.easypos.AppData.RoomDB.Entities.order_hdr_temp;
-import com.belrerio.easypos.AppData.RoomDB.Entities.order_option;
-import com.belrerio.easypos.AppData.RoomDB.Entities.order_option_temp;
+import com.belrerio.easypos.AppData.RoomDB.Entities.order_product_option;
+import com.belrerio.easypos.AppData.RoomDB.Entities.order_product_option_temp;
 import com.belrerio.easypos.AppData.RoomDB.Entities.order_type;
 import com.belrerio.easypos.AppData.RoomDB.Entities.payment;
 import com.belrerio.easypos.AppData.RoomDB.Entities.product;
 import com.belrerio.easypos.AppData.RoomDB.Entities.product_option;
 import com.belrerio.easypos.AppData.RoomDB.Entities.rstclassmenu;
-import com.belrerio.easypos.AppData.RoomDB.Entities.rstoption_dt;
+import com.belrerio.easypos.AppData.RoomDB.Entities.Rstoption_dt;
 import com.belrerio.easypos.AppData.RoomDB.Entities.rstoption_hd;
 import com.belrerio.easypos.AppData.RoomDB.Entities.rstpayment_method;
 
@@ -40,7 +40,7 @@ import com.belrerio.easypos.AppData.RoomDB.Entities.rstpayment_method;
  * stored schema hash on open and throws if the schema changed under the same version. With
  * exportSchema false no schema file is written.
  */
-@Database(entities = {rstclassmenu.class, product.class, order_hdr.class, order_dtl.class, order_option.class, order_hdr_temp.class, order_dtl_temp.class, order_option_temp.class, rstpayment_method.class, order_type.class, product_option.class, rstoption_dt.class, rstoption_hd.class, payment.class}, version = 5, exportSchema = false)
+@Database(entities = {rstclassmenu.class, product.class, order_hdr.class, order_dtl.class, order_product_option.class, order_hdr_temp.class, order_dtl_temp.class, order_product_option_temp.class, rstpayment_method.class, order_type.class, product_option.class, Rstoption_dt.class, rstoption_hd.class, payment.class}, version = 5, exportSchema = false)
 public abstract class Room_DB extends RoomDatabase {
 
     public abstract Dao_product Dao_product();

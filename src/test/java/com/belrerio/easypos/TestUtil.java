@@ -1,0 +1,58 @@
+package com.belrerio.easypos;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+final class TestUtil {
+    private TestUtil() {}
+
+    /**
+     * Retrofit callbacks and Room's LiveData arrive through Robolectric's paused main looper: idle
+     * it, give the background threads a moment, and check again.
+     */
+    static void idleMainUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the screen that from starts, and starts it as Android would. */
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent[] started = new Intent[1];
+        idleMainUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        if (!started[0].getComponent().getClassName().equals(expected.getName())) {
+            throw new AssertionError("started " + started[0].getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** Text of the last toast of AlertMessage (its layouts show it in tvToast). */
+    static String lastToast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    static String lastDialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+}
