@@ -2,6 +2,9 @@ package com.belrerio.easypos.AppClasses;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -150,8 +153,10 @@ public class UpdateData {
                     List<order_type> orderTypes = response.body();
 
                     orderType.insert(orderTypes);
-                    // Needs a live MenuActivity instance to refresh its order types.
-                    MenuActivity.getInstance().setOrderTypes();
+                    // Needs a live MenuActivity instance to refresh its order types. The insert
+                    // runs on AsyncTask's serial executor, so the refresh is queued behind it.
+                    AsyncTask.SERIAL_EXECUTOR.execute(() -> new Handler(Looper.getMainLooper())
+                            .post(() -> MenuActivity.getInstance().setOrderTypes()));
 
                     alertMessage.toastCorrect("تم تحديث بيانات الطلبات");
                     hudProgress.dismiss();

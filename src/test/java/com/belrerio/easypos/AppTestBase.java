@@ -1,0 +1,82 @@
+package com.belrerio.easypos;
+
+import static com.belrerio.easypos.TestUtil.idleMainUntil;
+import static com.belrerio.easypos.TestUtil.next;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.belrerio.easypos.Activities.LoginActivity;
+import com.belrerio.easypos.Activities.MenuActivity;
+import com.belrerio.easypos.Activities.SetUpActivity;
+import com.belrerio.easypos.AppData.RoomDB.Room_DB;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.Locale;
+
+import posserver.PosServer;
+
+/**
+ * Starts the stand-in server for each test and walks the screens as a user does: setup (company 1,
+ * year 24, cashier 1), login by PIN, update data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    PosServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // The app keeps its database and current bill in statics, which outlive a test.
+        Field instance = Room_DB.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MenuActivity.invoiceID_UpdateOrder = 0;
+        MenuActivity.billIDFromAPI = 0;
+        Locale.setDefault(Locale.ENGLISH);
+        server = PosServer.start(0, Paths.get("stubs/server/pos-seed.json"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    LoginActivity setUpTerminal() {
+        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        type(setUp, R.id.etCompanyCode, "1");
+        type(setUp, R.id.etYear, "24");
+        type(setUp, R.id.cashier_id, "1");
+        type(setUp, R.id.baseurl, server.baseUrl());
+        setUp.findViewById(R.id.send).performClick();
+        return next(setUp, LoginActivity.class);
+    }
+
+    MenuActivity login() {
+        LoginActivity login = setUpTerminal();
+        type(login, R.id.etNumberPassword, "123456");
+        return next(login, MenuActivity.class);
+    }
+
+    /** Logs in and runs "update data": seven lists, each answered with a toast. */
+    MenuActivity loginAndUpdate() {
+        MenuActivity menu = login();
+        int toasts = ShadowToast.shownToastCount();
+        menu.findViewById(R.id.ibUpdate).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton).performClick();
+        idleMainUntil(() -> ShadowToast.shownToastCount() >= toasts + 7);
+        return menu;
+    }
+}
