@@ -2,8 +2,11 @@ package com.belrerio.easypos;
 
 import static com.belrerio.easypos.TestUtil.idleMainUntil;
 import static com.belrerio.easypos.TestUtil.next;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.belrerio.easypos.Activities.LoginActivity;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 
 import posserver.PosServer;
 
@@ -77,6 +81,20 @@ public abstract class AppTestBase {
         menu.findViewById(R.id.ibUpdate).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton).performClick();
         idleMainUntil(() -> ShadowToast.shownToastCount() >= toasts + 7);
+        // The app's Room writes queue on AsyncTask's serial executor: let them end, then let the
+        // lists they refresh (the categories reload and show the first one again) settle.
+        CountDownLatch written = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(written::countDown);
+        try {
+            written.await();
+            long end = System.currentTimeMillis() + 300;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return menu;
     }
 }
