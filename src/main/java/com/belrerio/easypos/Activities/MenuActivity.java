@@ -633,7 +633,7 @@ public class MenuActivity extends AppCompatActivity {
 
     public void dialogDeleteCancel() {
 
-        if (order_hdr_tempVM.getEntries(billID) <= 0 && order_hdr_tempVM.getAllIDs().isEmpty()) {
+        if (order_hdr_tempVM.getEntries(billID) <= 0 || order_hdr_tempVM.getAllIDs().isEmpty()) {
             alertMessage.toastWarning(getResources().getString(R.string.no_order_for_cancel));
         } else {
             Button yes, no;
@@ -659,6 +659,7 @@ public class MenuActivity extends AppCompatActivity {
                         // the next bill.
                         tvBillNumber.setText(" # ");
                         tableNumber = -1;
+                        dineInTable = false;
                         lastTableNumber = -1;
                         tvCustomerMobile.setText("");
                         alertMessage.toastCorrect("تم إلغاء الطلب بنجاح");
