@@ -67,6 +67,7 @@ import com.belrerio.easypos.AppData.RoomDB.Entities.order_product_option_temp;
 import com.belrerio.easypos.AppData.RoomDB.Entities.order_type;
 import com.belrerio.easypos.AppData.RoomDB.Entities.product;
 import com.belrerio.easypos.AppData.RoomDB.Entities.rstoption_hd;
+import com.belrerio.easypos.AppData.RoomDB.Room_DB;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_option_dt;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_option_hd;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_order_dtl;
@@ -1235,8 +1236,8 @@ public class MenuActivity extends AppCompatActivity {
                     orders.getOrderHeaders().get(i).getTableID()
                     );
 
-
-            order_hdr_tempVM.insert(orders1);
+            // Written at once, not queued: setPrice below reads the total back from this row.
+            Room_DB.getInstance(this).Dao_order_hdr_temp().insert(orders1);
 
             // display order id
             tvBillNumber.setText(" # " + invoiceID_UpdateOrder);
