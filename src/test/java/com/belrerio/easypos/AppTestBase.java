@@ -9,6 +9,8 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.belrerio.easypos.Activities.LoginActivity;
 import com.belrerio.easypos.Activities.MenuActivity;
 import com.belrerio.easypos.Activities.SetUpActivity;
@@ -39,10 +41,15 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
-        // The app keeps its database and current bill in statics, which outlive a test.
+        // The app keeps its database and current bill in statics, which outlive a test; so does
+        // the factory of its view models, with the first test's Application (and database).
         Field instance = Room_DB.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        MenuActivity.requiredFlag = false;
         MenuActivity.invoiceID_UpdateOrder = 0;
         MenuActivity.billIDFromAPI = 0;
         Locale.setDefault(Locale.ENGLISH);
