@@ -5,8 +5,10 @@ import static com.belrerio.easypos.TestUtil.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belrerio.easypos.Activities.LoginActivity;
 import com.belrerio.easypos.Activities.MenuActivity;
 import com.belrerio.easypos.Activities.SetUpActivity;
+import com.belrerio.easypos.AppData.API.ModelClass.SalesPerson;
 import com.belrerio.easypos.AppData.RoomDB.Room_DB;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
@@ -59,6 +68,16 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Reads one of the stand-in's endpoints with the token the app saved at login. */
+    String serverGet(Context context, String path) throws IOException {
+        String json = PreferenceManager.getDefaultSharedPreferences(context).getString("jsonSalesPerson", "");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + new Gson().fromJson(json, SalesPerson.class).getToken());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     static void type(Activity activity, int id, String text) {

@@ -3,6 +3,8 @@ package com.belrerio.easypos;
 import static com.belrerio.easypos.TestUtil.idleMainUntil;
 import static com.belrerio.easypos.TestUtil.lastToast;
 import static com.belrerio.easypos.TestUtil.next;
+import static com.belrerio.easypos.TestUtil.row;
+import static com.belrerio.easypos.TestUtil.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -301,20 +303,9 @@ public class MenuBillTest extends AppTestBase {
         }
     }
 
-    /** Row i of a list, scrolled to and laid out. */
-    private static View row(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        idleMainUntil(() -> list.findViewHolderForAdapterPosition(i) != null);
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
     /** Option i of section s in the options dialog. */
     private static View option(RecyclerView sections, int s, int i) {
         return row(row(sections, s).findViewById(R.id.childRV), i);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static int cardColour(View card) {

@@ -4,13 +4,14 @@ import static com.belrerio.easypos.TestUtil.idleMainUntil;
 import static com.belrerio.easypos.TestUtil.lastDialogMessage;
 import static com.belrerio.easypos.TestUtil.lastToast;
 import static com.belrerio.easypos.TestUtil.next;
+import static com.belrerio.easypos.TestUtil.row;
+import static com.belrerio.easypos.TestUtil.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -25,17 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrerio.easypos.Activities.LoginActivity;
 import com.belrerio.easypos.Activities.MenuActivity;
-import com.belrerio.easypos.AppData.API.ModelClass.SalesPerson;
 import com.belrerio.easypos.AppData.RoomDB.Room_DB;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 /** Jobs 14 to 17: customers, language, server info and logout, from MenuActivity's top bar. */
@@ -61,7 +56,7 @@ public class MenuSessionTest extends AppTestBase {
         idleMainUntil(() -> "تمت إضافة العميل بنجاح".equals(lastToast()) && list.getAdapter().getItemCount() == 3);
         assertEquals("", text(dialog, R.id.etNewCustomerName) + text(dialog, R.id.etNewCustomerPhone)
                 + text(dialog, R.id.etNewCustomerDescription) + text(dialog, R.id.etSearch));
-        assertTrue(get("Resturant/GetClients", menu).contains("{\"cname\":\"Omar Zaid\",\"cmobile\":\"0503333333\",\"cdsc\":\"Corner table\"}"));
+        assertTrue(serverGet(menu, "Resturant/GetClients").contains("{\"cname\":\"Omar Zaid\",\"cmobile\":\"0503333333\",\"cdsc\":\"Corner table\"}"));
 
         // The same phone again: the server's answer is shown.
         type(dialog, R.id.etNewCustomerName, "Omar Z");
@@ -82,7 +77,7 @@ public class MenuSessionTest extends AppTestBase {
         ((Spinner) menu.findViewById(R.id.orderType)).setSelection(1);
         menu.findViewById(R.id.bSend).performClick();
         idleMainUntil(() -> "تم إرسال الطلب بنجاح ورقم الفاتورة هو 2".equals(lastToast()));
-        String order = get("Resturant/GetOrderByIdPOS?invno=2", menu);
+        String order = serverGet(menu, "Resturant/GetOrderByIdPOS?invno=2");
         assertTrue(order, order.contains("\"customer_id\":\"0503333333\""));
         assertEquals("", mobile.getText().toString());
 
@@ -124,7 +119,7 @@ public class MenuSessionTest extends AppTestBase {
         type(dialog, R.id.etNewCustomerPhone, "0503333333");
         dialog.findViewById(R.id.btnSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(get("Resturant/GetClients", menu).contains("0503333333"));
+        assertFalse(serverGet(menu, "Resturant/GetClients").contains("0503333333"));
     }
 
     @Test
@@ -228,36 +223,7 @@ public class MenuSessionTest extends AppTestBase {
         });
     }
 
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1000, 1000);
-        }
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    /** Reads the stand-in's own endpoint with the token the app saved at login. */
-    private String get(String path, MenuActivity menu) throws Exception {
-        String json = PreferenceManager.getDefaultSharedPreferences(menu).getString("jsonSalesPerson", "");
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + new Gson().fromJson(json, SalesPerson.class).getToken());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -2,7 +2,8 @@ package com.belrerio.easypos;
 
 import static com.belrerio.easypos.TestUtil.idleMainUntil;
 import static com.belrerio.easypos.TestUtil.lastToast;
-import static java.nio.charset.StandardCharsets.UTF_8;
+import static com.belrerio.easypos.TestUtil.row;
+import static com.belrerio.easypos.TestUtil.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,26 +11,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrerio.easypos.Activities.MenuActivity;
-import com.belrerio.easypos.AppData.API.ModelClass.SalesPerson;
 import com.belrerio.easypos.AppData.RoomDB.Room_DB;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** Jobs 9 to 11: order type and table, send order, cancel current order. */
 public class OrderTest extends AppTestBase {
@@ -106,11 +100,7 @@ public class OrderTest extends AppTestBase {
         assertEquals(2, db.Dao_order_dtl().getAllDetails(1).size());
         assertEquals(2, db.Dao_order_option().getAllOptions(1).size());
 
-        String token = new Gson().fromJson(PreferenceManager.getDefaultSharedPreferences(menu)
-                .getString("jsonSalesPerson", ""), SalesPerson.class).getToken();
-        HttpURLConnection get = (HttpURLConnection) new URL(server.baseUrl() + "Resturant/GetOrderByIdPOS?invno=2").openConnection();
-        get.setRequestProperty("Authorization", "Bearer " + token);
-        JsonObject order = JsonParser.parseString(new String(get.getInputStream().readAllBytes(), UTF_8))
+        JsonObject order = JsonParser.parseString(serverGet(menu, "Resturant/GetOrderByIdPOS?invno=2"))
                 .getAsJsonObject().getAsJsonArray("orderHeaders").get(0).getAsJsonObject();
         assertEquals(3, order.get("tableID").getAsInt());
         assertEquals(1, order.get("orderTypeID").getAsInt());
@@ -216,20 +206,6 @@ public class OrderTest extends AppTestBase {
         idleMainUntil(() -> menu.findViewById(R.id.rvTable) != null
                 && ((RecyclerView) menu.findViewById(R.id.rvTable)).getAdapter().getItemCount() == count);
         return menu.findViewById(R.id.rvTable);
-    }
-
-    private static View row(RecyclerView list, int i) {
-        idleMainUntil(() -> list.getAdapter().getItemCount() > i);
-        if (list.findViewHolderForAdapterPosition(i) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1000, 1000);
-        }
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int colour(RecyclerView tables, int i) {

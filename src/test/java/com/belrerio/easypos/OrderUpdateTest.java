@@ -2,6 +2,7 @@ package com.belrerio.easypos;
 
 import static com.belrerio.easypos.TestUtil.idleMainUntil;
 import static com.belrerio.easypos.TestUtil.lastToast;
+import static com.belrerio.easypos.TestUtil.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,14 +15,12 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrerio.easypos.Activities.MenuActivity;
 import com.belrerio.easypos.AppData.API.ModelClass.Receipt.OrderDetails;
 import com.belrerio.easypos.AppData.API.ModelClass.Receipt.OrderHeader;
 import com.belrerio.easypos.AppData.API.ModelClass.Receipt.Orders;
-import com.belrerio.easypos.AppData.API.ModelClass.SalesPerson;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -32,10 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -241,17 +236,7 @@ public class OrderUpdateTest extends AppTestBase {
     }
 
     private Orders storedOrder(MenuActivity menu, int invoice) throws Exception {
-        SalesPerson user = new Gson().fromJson(PreferenceManager.getDefaultSharedPreferences(menu)
-                .getString("jsonSalesPerson", ""), SalesPerson.class);
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "Resturant/GetOrderByIdPOS?invno=" + invoice).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + user.getToken());
-        try (InputStream in = c.getInputStream()) {
-            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Orders.class);
-        }
-    }
-
-    private static String text(MenuActivity menu, int id) {
-        return ((TextView) menu.findViewById(id)).getText().toString();
+        return new Gson().fromJson(serverGet(menu, "Resturant/GetOrderByIdPOS?invno=" + invoice), Orders.class);
     }
 
     private static View laidOut(View root) {

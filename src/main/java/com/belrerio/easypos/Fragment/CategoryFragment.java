@@ -11,12 +11,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.room.InvalidationTracker;
 
 import com.belrerio.easypos.Adaptors.MenuAdaptor;
 import com.belrerio.easypos.Adaptors.ProductsAdaptor;
+import com.belrerio.easypos.AppData.RoomDB.Room_DB;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_product;
 import com.belrerio.easypos.AppData.RoomDB.ViewModel.VM_rstclassmenu;
 import com.belrerio.easypos.databinding.FragmentCategoryBinding;
+
+import java.util.Set;
 
 /**
  * The menu tab: the categories on top and the products of the chosen category below them.
@@ -28,6 +32,18 @@ public class CategoryFragment extends Fragment {
     ProductsAdaptor productsAdaptor;
     VM_rstclassmenu classMenuVM;
     VM_product productVM;
+    int categoryID;
+
+    /**
+     * The products come in their own request after "update data", often after the categories:
+     * the shown category's products are read again whenever the product table changes.
+     */
+    private final InvalidationTracker.Observer productsChanged = new InvalidationTracker.Observer("product") {
+        @Override
+        public void onInvalidated(@NonNull Set<String> tables) {
+            binding.getRoot().post(() -> setCategoryID(categoryID));
+        }
+    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -52,10 +68,18 @@ public class CategoryFragment extends Fragment {
                 setCategoryID(categories.get(0).getClass_id());
             }
         });
+        Room_DB.getInstance(requireContext()).getInvalidationTracker().addObserver(productsChanged);
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Room_DB.getInstance(requireContext()).getInvalidationTracker().removeObserver(productsChanged);
+    }
+
     public void setCategoryID(int categoryID) {
+        this.categoryID = categoryID;
         productsAdaptor.setProducts(productVM.getAllProducts(categoryID));
     }
 }
