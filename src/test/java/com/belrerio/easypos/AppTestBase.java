@@ -84,14 +84,19 @@ public abstract class AppTestBase {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    LoginActivity setUpTerminal() {
+    /** Fills the setup screen (company 1, year 24, the given cashier, this server) and saves. */
+    SetUpActivity saveSetUp(String cashier) {
         SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
         type(setUp, R.id.etCompanyCode, "1");
         type(setUp, R.id.etYear, "24");
-        type(setUp, R.id.cashier_id, "1");
+        type(setUp, R.id.cashier_id, cashier);
         type(setUp, R.id.baseurl, server.baseUrl());
         setUp.findViewById(R.id.send).performClick();
-        return next(setUp, LoginActivity.class);
+        return setUp;
+    }
+
+    LoginActivity setUpTerminal() {
+        return next(saveSetUp("1"), LoginActivity.class);
     }
 
     MenuActivity login() {

@@ -64,12 +64,7 @@ public class SetUpActivityTest extends AppTestBase {
 
     @Test
     public void unknownCashierIsRefused() {
-        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
-        type(setUp, R.id.etCompanyCode, "1");
-        type(setUp, R.id.etYear, "24");
-        type(setUp, R.id.cashier_id, "99");
-        type(setUp, R.id.baseurl, server.baseUrl());
-        setUp.findViewById(R.id.send).performClick();
+        SetUpActivity setUp = saveSetUp("99");
 
         idleMainUntil(() -> "رقم نقطة البيع غير صحيح !!!".equals(lastDialogMessage()));
         assertEquals("", PreferenceManager.getDefaultSharedPreferences(setUp).getString("baseURL", ""));
