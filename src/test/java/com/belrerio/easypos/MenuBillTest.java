@@ -111,6 +111,10 @@ public class MenuBillTest extends AppTestBase {
         assertEquals("53.0", total.getText().toString());
         option(sections, 1, 1).findViewById(R.id.optionbtn).performClick();
         assertEquals("51.0", total.getText().toString());
+        // Changing the bread to the upper row (white, +0) still counts as chosen: Close closes.
+        option(sections, 0, 0).findViewById(R.id.rb).performClick();
+        assertEquals("50.0", total.getText().toString());
+        idleMainUntil(() -> !((CompoundButton) option(sections, 0, 1).findViewById(R.id.rb)).isChecked());
         options.findViewById(R.id.ibDialogCancel).performClick();
         assertFalse(options.isShowing());
 
@@ -119,22 +123,22 @@ public class MenuBillTest extends AppTestBase {
         idleMainUntil(() -> "Water".equals(text(row(products, 1), R.id.tvProductName)));
         row(products, 1).performClick();
         idleMainUntil(() -> bill.getAdapter().getItemCount() == 3);
-        assertEquals("54.0", total.getText().toString());
+        assertEquals("53.0", total.getText().toString());
         assertFalse(options.isShowing());
 
-        idleMainUntil(() -> "29.00".equals(text(row(bill, 1), R.id.tvProductPrice)));
+        idleMainUntil(() -> "28.00".equals(text(row(bill, 1), R.id.tvProductPrice)));
         assertEquals("Beef burger", text(row(bill, 1), R.id.tvProductName));
-        assertEquals("Brown bread 1.0,\nCheese 3.0,\n", text(row(bill, 1), R.id.tvOptionDetails));
+        assertEquals("Cheese 3.0,\nWhite bread 0.0,\n", text(row(bill, 1), R.id.tvOptionDetails));
         assertEquals("Chicken burger", text(row(bill, 2), R.id.tvProductName));
         assertEquals("22.00", text(row(bill, 2), R.id.tvProductPrice));
         assertEquals("Water", text(row(bill, 0), R.id.tvProductName));
         Room_DB db = Room_DB.getInstance(menu);
         List<DetailsAndOptionsTemp> lines = db.Dao_order_dtl_temp().getAllDetailsAndOptions(MenuActivity.billID);
         assertEquals(22f, lines.get(0).details.getAmount(), 0);
-        assertEquals(29f, lines.get(1).details.getAmount(), 0);
+        assertEquals(28f, lines.get(1).details.getAmount(), 0);
         assertEquals(2, lines.get(1).dtOptions.size());
         assertEquals(3f, lines.get(2).details.getAmount(), 0);
-        assertEquals(54f, db.Dao_order_hdr_temp().getsub_total(MenuActivity.billID), 0);
+        assertEquals(53f, db.Dao_order_hdr_temp().getsub_total(MenuActivity.billID), 0);
         assertEquals(3, db.Dao_order_hdr_temp().getEntries(MenuActivity.billID));
     }
 
@@ -174,8 +178,10 @@ public class MenuBillTest extends AppTestBase {
         idleMainUntil(() -> "2.500".equals(text(row(bill, 1), R.id.tvProductQun)));
         assertEquals("65.00", text(row(bill, 1), R.id.tvProductPrice));
         assertEquals("87.0", total.getText().toString());
+        row(bill, 0).findViewById(R.id.bAddQuantity).performClick();
+        idleMainUntil(() -> "109.0".equals(total.getText().toString()));
 
-        // Delete the Chicken burger: "no" keeps it, "yes" removes it.
+        // Delete the Chicken burger (quantity 2): "no" keeps it, "yes" removes it and one entry.
         row(bill, 0).findViewById(R.id.ibDelete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(" Delete Chicken burger ?", text(confirm.getWindow().getDecorView(), R.id.tvMessageDialog));
@@ -204,6 +210,7 @@ public class MenuBillTest extends AppTestBase {
         assertEquals(2.5f, lines.get(0).details.getQuantity(), 0);
         assertEquals(65f, lines.get(0).details.getAmount(), 0);
         assertEquals(65f, db.Dao_order_hdr_temp().getsub_total(MenuActivity.billID), 0);
+        assertEquals(1, db.Dao_order_hdr_temp().getEntries(MenuActivity.billID));
     }
 
     @Test

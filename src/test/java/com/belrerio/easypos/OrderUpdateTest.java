@@ -155,6 +155,7 @@ public class OrderUpdateTest extends AppTestBase {
         assertEquals(0, MenuActivity.invoiceID_UpdateOrder);
         RecyclerView bill = menu.findViewById(R.id.billRv);
         idleMainUntil(() -> bill.getAdapter().getItemCount() == 0);
+        assertEquals("0.0", text(menu, R.id.tvPrice));
 
         int sent = ShadowToast.shownToastCount();
         menu.sendToAPI(header(0));

@@ -460,6 +460,7 @@ public class MenuActivity extends AppCompatActivity {
                     // temporary lines of every bill, not only this one.
                     createNewBill();
                     cleanRoom();
+                    setTotalPrice(billID);
                     dineInTable = false;
                     // Returns to new-order mode. Search and cancel were disabled when the invoice
                     // was loaded, so they are re-enabled here.
@@ -1537,8 +1538,8 @@ public class MenuActivity extends AppCompatActivity {
 
                 setTotalPrice(billID);
 
-                // Entries drop by the line's quantity.
-                float entery = order_hdr_tempVM.getEntries(billID) - orderedProduct.details.getQuantity();
+                // Entries drop by 1: billDetails adds 1 per line.
+                float entery = order_hdr_tempVM.getEntries(billID) - 1;
                 order_hdr_tempVM.setEntries(entery, billID);
 
             }

@@ -98,7 +98,7 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 option1.itemOneChooseBinding.rb.setText(option.getOpt_name());
             }
-            MenuActivity.requiredFlag = false;
+            MenuActivity.requiredFlag = selectedPosition != -1;
             if (selectedPosition != -1) {
                 if (selectedPosition == position) {
                     Log.v("ttt", "selected options != -1");
