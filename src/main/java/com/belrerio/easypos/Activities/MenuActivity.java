@@ -1107,7 +1107,6 @@ public class MenuActivity extends AppCompatActivity {
                 saveLastOrder();
             } else {
                 setTax();
-                order_hdr_tempVM.setTotalPriceWithVat(billID, order_hdr_tempVM.getTotalPrice(billID) + order_hdr_tempVM.getVat(billID));
                 Intent myintent = new Intent(MenuActivity.this, PaymentActivity.class);
                 startActivity(myintent);
             }
@@ -1116,7 +1115,6 @@ public class MenuActivity extends AppCompatActivity {
                 saveLastOrder();
             } else {
                 setTax();
-                order_hdr_tempVM.setTotalPriceWithVat(billID, order_hdr_tempVM.getTotalPrice(billID) + order_hdr_tempVM.getVat(billID));
                 Intent myintent = new Intent(MenuActivity.this, PaymentActivity.class);
                 startActivity(myintent);
             }
@@ -1398,6 +1396,8 @@ public class MenuActivity extends AppCompatActivity {
         float tax = order_hdr_tempVM.getTotalPrice(billID) * 15f / 100f;
 
         order_hdr_tempVM.setVat(billID, tax);
+        // PaymentActivity reads the total with VAT from the header too.
+        order_hdr_tempVM.setTotalPriceWithVat(billID, order_hdr_tempVM.getTotalPrice(billID) + tax);
     }
 
     /**
