@@ -16,6 +16,7 @@ import com.belrerio.easypos.Activities.MenuActivity;
 import com.belrerio.easypos.Activities.SetUpActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Job 4: login by PIN. */
 public class LoginActivityTest extends AppTestBase {
@@ -40,6 +41,12 @@ public class LoginActivityTest extends AppTestBase {
 
     @Test
     public void changeServerOpensTheSetup() {
+        // With no server stored yet, the login screen warns and gives way to the setup.
+        LoginActivity bare = Robolectric.buildActivity(LoginActivity.class).create().get();
+        assertEquals("تحتاج الى ادخال معلومات السيرفر", lastToast());
+        assertTrue(bare.isFinishing());
+        next(bare, SetUpActivity.class);
+
         LoginActivity login = setUpTerminal();
         login.findViewById(R.id.ibChangeServer).performClick();
         next(login, SetUpActivity.class);

@@ -23,6 +23,7 @@ import com.belrerio.easypos.AppData.RoomDB.Entities.DetailsAndOptionsTemp;
 import com.belrerio.easypos.AppData.RoomDB.Room_DB;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,6 +112,14 @@ public class MenuBillTest extends AppTestBase {
         assertEquals("53.0", total.getText().toString());
         option(sections, 1, 1).findViewById(R.id.optionbtn).performClick();
         assertEquals("51.0", total.getText().toString());
+        // A row view reused for another extra shows that extra's own state and adds nothing.
+        RecyclerView extras = row(sections, 1).findViewById(R.id.childRV);
+        RecyclerView.ViewHolder cheese = extras.findViewHolderForAdapterPosition(0);
+        extras.getAdapter().onBindViewHolder(cheese, 1);
+        assertFalse(((CompoundButton) cheese.itemView.findViewById(R.id.optionbtn)).isChecked());
+        extras.getAdapter().onBindViewHolder(cheese, 0);
+        assertTrue(((CompoundButton) cheese.itemView.findViewById(R.id.optionbtn)).isChecked());
+        assertEquals("51.0", total.getText().toString());
         // Changing the bread to the upper row (white, +0) still counts as chosen: Close closes.
         option(sections, 0, 0).findViewById(R.id.rb).performClick();
         assertEquals("50.0", total.getText().toString());
@@ -140,6 +149,16 @@ public class MenuBillTest extends AppTestBase {
         assertEquals(3f, lines.get(2).details.getAmount(), 0);
         assertEquals(53f, db.Dao_order_hdr_temp().getsub_total(MenuActivity.billID), 0);
         assertEquals(3, db.Dao_order_hdr_temp().getEntries(MenuActivity.billID));
+
+        // Logged in again without sending, a new sales screen lists only its own bill's line.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.etNumberPassword, "123456");
+        MenuActivity again = next(login, MenuActivity.class);
+        row(again.findViewById(R.id.rvProducts), 1).performClick();
+        RecyclerView newBill = again.findViewById(R.id.billRv);
+        idleMainUntil(() -> newBill.getAdapter().getItemCount() > 0);
+        assertEquals(1, newBill.getAdapter().getItemCount());
+        assertEquals("Chicken burger", text(row(newBill, 0), R.id.tvProductName));
     }
 
     @Test
@@ -177,6 +196,13 @@ public class MenuBillTest extends AppTestBase {
         assertFalse(keypad.isShowing());
         idleMainUntil(() -> "2.500".equals(text(row(bill, 1), R.id.tvProductQun)));
         assertEquals("65.00", text(row(bill, 1), R.id.tvProductPrice));
+        assertEquals("87.0", total.getText().toString());
+        // + and - keep the fraction: 3.5, then 2.5 again.
+        row(bill, 1).findViewById(R.id.bAddQuantity).performClick();
+        idleMainUntil(() -> "3.500".equals(text(row(bill, 1), R.id.tvProductQun)));
+        assertEquals("113.0", total.getText().toString());
+        row(bill, 1).findViewById(R.id.bDeleteQuantity).performClick();
+        idleMainUntil(() -> "2.500".equals(text(row(bill, 1), R.id.tvProductQun)));
         assertEquals("87.0", total.getText().toString());
         row(bill, 0).findViewById(R.id.bAddQuantity).performClick();
         idleMainUntil(() -> "109.0".equals(total.getText().toString()));

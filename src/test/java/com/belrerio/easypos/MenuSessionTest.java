@@ -26,9 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrerio.easypos.Activities.LoginActivity;
 import com.belrerio.easypos.Activities.MenuActivity;
+import com.belrerio.easypos.AppClasses.HudProgress;
 import com.belrerio.easypos.AppData.RoomDB.Room_DB;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
@@ -120,6 +122,18 @@ public class MenuSessionTest extends AppTestBase {
         dialog.findViewById(R.id.btnSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(serverGet(menu, "Resturant/GetClients").contains("0503333333"));
+
+        // Closed while its list is still on the way: the late answer finds no dialog to fill.
+        dialog.findViewById(R.id.btnCloseDialog).performClick();
+        menu.findViewById(R.id.ibCustomer).performClick();
+        menu.getSupportFragmentManager().executePendingTransactions();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof HudProgress && progress.isShowing());
+        ((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("fragment_customers_dialog")).requireView()
+                .findViewById(R.id.btnCloseDialog).performClick();
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertNull(menu.getSupportFragmentManager().findFragmentByTag("fragment_customers_dialog"));
+        idleMainUntil(() -> !progress.isShowing());
     }
 
     @Test
@@ -184,6 +198,11 @@ public class MenuSessionTest extends AppTestBase {
         next(menu, LoginActivity.class);
         assertEquals("", prefs.getString("jsonSalesPerson", null));
         idleMainUntil(() -> Room_DB.getInstance(menu).Dao_order_dtl_temp().getAllIDs().isEmpty());
+
+        // Started again without a login, the sales screen goes back to the login screen.
+        MenuActivity again = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        next(again, LoginActivity.class);
+        assertTrue(again.isFinishing());
     }
 
     /** Opens the customers dialog and waits for the server's list. */

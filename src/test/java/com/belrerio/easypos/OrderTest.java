@@ -1,16 +1,19 @@
 package com.belrerio.easypos;
 
 import static com.belrerio.easypos.TestUtil.idleMainUntil;
+import static com.belrerio.easypos.TestUtil.lastDialogMessage;
 import static com.belrerio.easypos.TestUtil.lastToast;
 import static com.belrerio.easypos.TestUtil.row;
 import static com.belrerio.easypos.TestUtil.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.AsyncTask;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,7 +26,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import posserver.PosServer;
 
 /** Jobs 9 to 11: order type and table, send order, cancel current order. */
 public class OrderTest extends AppTestBase {
@@ -123,6 +133,30 @@ public class OrderTest extends AppTestBase {
         assertEquals(GREEN, colour(tables, 0));
         row(tables, 2).performClick();
         assertEquals("الطاولة محجوزة مسبقاً", lastToast());
+
+        // The next bill lists its own line; with the server down, trying again after the failed
+        // send keeps one local copy of the bill, its header with its line.
+        menu.findViewById(R.id.iMenu).performClick();
+        ((Spinner) menu.findViewById(R.id.orderType)).setSelection(1);
+        row(products(menu, 2), 1).performClick(); // Chicken burger, with cheese (+3)
+        options = ShadowDialog.getLatestDialog();
+        row(row(options.findViewById(R.id.rvOption), 0).findViewById(R.id.childRV), 0).findViewById(R.id.optionbtn).performClick();
+        options.findViewById(R.id.ibDialogCancel).performClick();
+        RecyclerView bill = menu.findViewById(R.id.billRv);
+        idleMainUntil(() -> bill.getAdapter().getItemCount() == 1);
+        assertEquals("Chicken burger", text(row(bill, 0), R.id.tvProductName));
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/api/", "$1"));
+        server.stop();
+        menu.findViewById(R.id.bSend).performClick();
+        idleMainUntil(() -> "Connect ERROR".equals(lastDialogTitle()));
+        server = PosServer.start(port, Paths.get("stubs/server/pos-seed.json"));
+        menu.findViewById(R.id.bSend).performClick();
+        idleMainUntil(() -> lastDialogMessage().startsWith("CODE : 401"));
+        CountDownLatch written = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(written::countDown);
+        written.await();
+        assertEquals(List.of(1, 2), db.dao_order_hdr().getAllIDs());
+        assertEquals(1, db.Dao_order_dtl().getAllDetails(2).size());
     }
 
     @Test
@@ -206,6 +240,11 @@ public class OrderTest extends AppTestBase {
         idleMainUntil(() -> menu.findViewById(R.id.rvTable) != null
                 && ((RecyclerView) menu.findViewById(R.id.rvTable)).getAdapter().getItemCount() == count);
         return menu.findViewById(R.id.rvTable);
+    }
+
+    private static String lastDialogTitle() {
+        return ShadowAlertDialog.getLatestAlertDialog() == null ? null
+                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
     }
 
     private static int colour(RecyclerView tables, int i) {

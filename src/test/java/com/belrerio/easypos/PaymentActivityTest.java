@@ -55,6 +55,9 @@ public class PaymentActivityTest extends AppTestBase {
         type(amount, "0");
         assertEquals("القيمة غير صحيحة", lastDialogMessage());
         row(methods, 2).performClick();
+        type(ShadowDialog.getLatestDialog(), ".");
+        assertEquals("القيمة غير صحيحة", lastDialogMessage());
+        row(methods, 2).performClick();
         type(ShadowDialog.getLatestDialog(), "7.25");
         idleMainUntil(() -> payments.getAmount(MenuActivity.billID) == 17.25f);
 
@@ -63,6 +66,18 @@ public class PaymentActivityTest extends AppTestBase {
         row(paid, 0).findViewById(R.id.deleteButton).performClick();
         assertTrue(payment.findViewById(R.id.btn50SAR).isEnabled());
         idleMainUntil(() -> payments.getAmount(MenuActivity.billID) == 7.25f);
+
+        // Cash again on this bill; then the next bill's payment screen takes cash too.
+        payment.findViewById(R.id.btn50SAR).performClick();
+        idleMainUntil(() -> payments.getAmount(MenuActivity.billID) == 57.25f);
+        menu.findViewById(R.id.cancelOrderBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton).performClick();
+        row(products, 1).performClick(); // water, 3
+        idleMainUntil(() -> ((TextView) menu.findViewById(R.id.tvPrice)).getText().toString().equals("3.0"));
+        menu.findViewById(R.id.bSend).performClick();
+        PaymentActivity nextBill = next(menu, PaymentActivity.class);
+        nextBill.findViewById(R.id.btn10SAR).performClick();
+        idleMainUntil(() -> payments.getAmount(MenuActivity.billID) == 10f);
     }
 
     private static void type(Dialog dialog, String amount) {

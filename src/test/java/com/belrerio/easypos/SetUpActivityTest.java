@@ -3,6 +3,7 @@ package com.belrerio.easypos;
 import static com.belrerio.easypos.TestUtil.idleMainUntil;
 import static com.belrerio.easypos.TestUtil.lastDialogMessage;
 import static com.belrerio.easypos.TestUtil.lastToast;
+import static com.belrerio.easypos.TestUtil.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,15 +14,23 @@ import android.widget.TextView;
 
 import com.belrerio.easypos.Activities.LoginActivity;
 import com.belrerio.easypos.Activities.SetUpActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import posserver.PosServer;
 
 /** Job 3: the server setup of the terminal. */
 public class SetUpActivityTest extends AppTestBase {
 
     @Test
-    public void setupIsSavedAndShownWhenReopened() {
+    public void setupIsSavedAndShownWhenReopened() throws Exception {
         LoginActivity login = setUpTerminal();
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(login);
@@ -36,6 +45,22 @@ public class SetUpActivityTest extends AppTestBase {
         assertEquals(server.baseUrl(), ((TextView) reopened.findViewById(R.id.baseurl)).getText().toString());
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.llServerData).getVisibility());
         assertEquals("1", ((TextView) reopened.findViewById(R.id.tvCashierID)).getText().toString());
+
+        // A one-digit year (for a server whose year is 204) is stored as "204" and shown as "4".
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/pos-seed.json"))).getAsJsonObject();
+        seed.addProperty("year", "204");
+        Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, seed.toString());
+        server.stop();
+        server = PosServer.start(0, file);
+        type(reopened, R.id.etYear, "4");
+        type(reopened, R.id.baseurl, server.baseUrl());
+        reopened.findViewById(R.id.send).performClick();
+        next(reopened, LoginActivity.class);
+        assertEquals("204", prefs.getString("year", ""));
+        SetUpActivity again = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        assertEquals("4", ((TextView) again.findViewById(R.id.etYear)).getText().toString());
     }
 
     @Test
@@ -60,6 +85,11 @@ public class SetUpActivityTest extends AppTestBase {
         type(setUp, R.id.baseurl, server.baseUrl().replace("http://", ""));
         save.performClick();
         assertEquals("Wrong URL", lastToast());
+        // A path that does not end in "/" (Retrofit refuses it as a base URL).
+        type(setUp, R.id.baseurl, server.baseUrl() + "pos");
+        save.performClick();
+        assertEquals("Wrong URL", lastToast());
+        assertEquals(View.VISIBLE, setUp.findViewById(R.id.tvErrorText).getVisibility());
     }
 
     @Test

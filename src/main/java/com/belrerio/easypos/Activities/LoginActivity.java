@@ -142,6 +142,9 @@ public class LoginActivity extends AppCompatActivity {
             alertMessage.toastWarning("تحتاج الى ادخال معلومات السيرفر");
             Intent intent =new Intent(LoginActivity.this,SetUpActivity.class);
             startActivity(intent);
+            // Retrofit takes no empty base URL. Saving the setup opens a new login screen.
+            finish();
+            return;
         }
 
         //using in retrofit Builder

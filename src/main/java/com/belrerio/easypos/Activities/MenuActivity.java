@@ -29,6 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
@@ -192,6 +193,9 @@ public class MenuActivity extends AppCompatActivity {
     OptionsAdaptor optionAdaptor;
     Dialog itemDialog;
     BillAdaptor billAdaptor;
+    // The current bill's lines, as observeBill attached billObserver to them.
+    LiveData<List<DetailsAndOptionsTemp>> billLines;
+    Observer<List<DetailsAndOptionsTemp>> billObserver;
 
     RecyclerView rvBill;
     Dialog settingDialog;
@@ -253,10 +257,15 @@ public class MenuActivity extends AppCompatActivity {
 
 
         // Both JSON values are written at login. logout clears jsonSalesPerson, so starting here
-        // after a logout takes this branch.
+        // after a logout takes this branch, which builds the two things it uses and leaves the
+        // screen unbuilt.
         if (jsonSetupInfo.isEmpty() || jsonSalesPerson.isEmpty()) {
+            alertMessage = new AlertMessage(this);
+            order_dtl_tempVM = new ViewModelProvider(this).get(VM_order_dtl_temp.class);
             alertMessage.errorMessageDialog("لاتوجد معلومات السيرفر الرجاء التاكد من السيرفر وتسجيل الدخول مره اخرى", "خطأ");
             logout();
+            finish();
+            return;
         } else {
 
             baseUrl = prefs.getString("baseURL", "");
@@ -364,12 +373,13 @@ public class MenuActivity extends AppCompatActivity {
         rvBill.setAdapter(billAdaptor);
         rvBill.setLayoutManager(new LinearLayoutManager(this));
         // Rebinds the bill list every time the temporary lines of the bill change in Room.
-        order_dtl_tempVM.getAllDetail(billID).observe(this, new Observer<List<DetailsAndOptionsTemp>>() {
+        // observeBill attaches it to the lines of the current billID whenever that changes.
+        billObserver = new Observer<List<DetailsAndOptionsTemp>>() {
             @Override
             public void onChanged(List<DetailsAndOptionsTemp> orders) {
                 billAdaptor.setProductsList(orders);
             }
-        });
+        };
 
 
         replaceFragment(categoryFragment);
@@ -662,6 +672,7 @@ public class MenuActivity extends AppCompatActivity {
                         tvBillNumber.setText(" # ");
                         tableNumber = -1;
                         dineInTable = false;
+                        reserved = false;
                         lastTableNumber = -1;
                         tvCustomerMobile.setText("");
                         alertMessage.toastCorrect("تم إلغاء الطلب بنجاح");
@@ -883,11 +894,10 @@ public class MenuActivity extends AppCompatActivity {
         back.setOnClickListener(view -> checkUserEnter(-1));
 
         save.setOnClickListener(view -> {
-            // Rejects "0", "00" and "000"; empty text is rejected next. A trailing dot such as
-            // "5." passes, and Float.parseFloat reads it as 5.0.
-            if (tvQuantityDialog.getText().toString().equals("0") ||
-                    tvQuantityDialog.getText().toString().equals("00") ||
-                    tvQuantityDialog.getText().toString().equals("000")) {
+            // Rejects any spelling of zero ("0", "000", "0.0"); empty text is rejected next. A
+            // trailing dot such as "5." passes, and Float.parseFloat reads it as 5.0.
+            if (!tvQuantityDialog.getText().toString().isEmpty()
+                    && Float.parseFloat(tvQuantityDialog.getText().toString()) == 0) {
                 alertMessage.toastError("لايمكن ان تكون الكمية بالصفر");
             } else if (tvQuantityDialog.getText().toString().isEmpty()) {
                 alertMessage.toastError("لايوجد كمية");
@@ -1211,6 +1221,7 @@ public class MenuActivity extends AppCompatActivity {
 
         // A new local bill ID is taken. The header, lines and options inserted below all use it.
         billID = getBillId();
+        observeBill();
 
         // With several headers, invoiceID_UpdateOrder ends up holding the last one's ID.
         for (int i = 0; i < (orders.getOrderHeaders().size()); i++) {
@@ -1344,6 +1355,18 @@ public class MenuActivity extends AppCompatActivity {
         order_hdr_temp orders = new order_hdr_temp(billID, setupInfo.getBranchID(), cashierID, dateTime);
         order_hdr_tempVM.insert(orders);
         tvBillNumber.setText(" # " + billIDFromAPI);
+        observeBill();
+    }
+
+    /**
+     * Moves the bill list's observer from the lines of the previous bill to those of billID.
+     */
+    private void observeBill() {
+        if (billLines != null) {
+            billLines.removeObserver(billObserver);
+        }
+        billLines = order_dtl_tempVM.getAllDetail(billID);
+        billLines.observe(this, billObserver);
     }
 
     // Generates the creation date in a specific formatted string.
@@ -1790,6 +1813,10 @@ public class MenuActivity extends AppCompatActivity {
     public void saveLastOrder() {
 
         if (invoiceID_UpdateOrder == 0) {
+            // A bill already at 5 had a send that failed after its permanent copy was saved as the
+            // newest invoice; sending it again rewrites that copy (lines and options replaced by
+            // their keys) instead of adding another.
+            boolean sentBefore = order_hdr_tempVM.getOrderStatus(billID) == 5;
             // Status 5 is written before the header is read, so the permanent copy carries 5 while
             // the API is told 3.
             order_hdr_tempVM.setOrderStatus(billID, 5); // Mark as closed
@@ -1798,7 +1825,7 @@ public class MenuActivity extends AppCompatActivity {
             order_hdr_temp getInvoiceMainInfo = order_hdr_tempVM.getHeader(billID);
 
             // Save the main order information in the Room database
-            int invID = createBillID(); // Generate a new invoice ID
+            int invID = sentBefore ? createBillID() - 1 : createBillID(); // Generate a new invoice ID
             order_hdr saveOnRoomOrders = new order_hdr(
                     invID, // Invoice ID
                     getInvoiceMainInfo.getCreate_date(), // Date of creation

@@ -34,7 +34,8 @@ import java.util.List;
 
 /**
  * The current total, the cash flags and the last created screen are static, so they outlive this
- * activity and carry into the next PaymentActivity until setPrices or a click resets them.
+ * activity and carry into the next PaymentActivity until setPrices or a click resets them. The
+ * cash flags carry over only to a screen for the same bill.
  */
 public class PaymentActivity extends AppCompatActivity {
 
@@ -53,6 +54,8 @@ public class PaymentActivity extends AppCompatActivity {
     public static float paymentTotalPrice   = 0;
     public static boolean  thereIsCash      = false;
     public static boolean  deleteCash       = false;
+    // The bill the cash flags were set for.
+    static int cashBillID;
     PaymentMethodsAdaptor paymentMethodsAdaptor;
     List<rstpayment_method> rstpaymentmethodList;
     PaymentsAdaptor paymentsAdaptor;
@@ -65,10 +68,19 @@ public class PaymentActivity extends AppCompatActivity {
     SharedPreferences.Editor editor;
 
     /**
-     * Returns the most recently created screen, or null before the first onCreate.
+     * Returns the most recently created screen, or null before the first onCreate and after it is
+     * destroyed.
      */
     public static PaymentActivity getInstance(){
         return paymentActivity;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (paymentActivity == this) {
+            paymentActivity = null;
+        }
     }
 
     @Override
@@ -185,6 +197,11 @@ public class PaymentActivity extends AppCompatActivity {
         float orderAmount = order_hdr_temp.getAmount();
         float paid        = vm_payment.getAmount(MenuActivity.billID);
         paymentTotalPrice = paid - orderAmount;
+        if (cashBillID != MenuActivity.billID) {
+            cashBillID  = MenuActivity.billID;
+            thereIsCash = false;
+            deleteCash  = false;
+        }
         orderPrice.setText(""+paymentTotalPrice);
         price.setText(String.valueOf(order_hdr_temp.getSub_total()));
         tax.setText(String.valueOf(order_hdr_temp.getTax_amount()));
@@ -227,10 +244,15 @@ public class PaymentActivity extends AppCompatActivity {
         EditText amount = paymentDialog.findViewById(R.id.paymentEditText);
 
         doneButton.setOnClickListener(view -> {
-            // Empty input just closes the dialog. Zero or a negative amount shows an error instead
-            // of saving.
+            // Empty input just closes the dialog. Zero, a negative amount or text that is no number
+            // (such as a lone ".") shows an error instead of saving.
             if(!amount.getText().toString().isEmpty()) {
-                float amountInt = Float.parseFloat(amount.getText().toString());
+                float amountInt;
+                try {
+                    amountInt = Float.parseFloat(amount.getText().toString());
+                } catch (NumberFormatException e) {
+                    amountInt = 0;
+                }
                 if(amountInt > 0){
                     savePaymentsInDB(amountInt, paymentMethod);
                 }

@@ -75,8 +75,8 @@ public class SetUpActivity extends AppCompatActivity {
             String companyCodeStr = prefs.getString("companyCode","");
             String yearStr = prefs.getString("year","");
             etCompanyCode.setText(companyCodeStr);
-            // the year is stored with its century, the field shows the last two digits
-            String finalYear = yearStr.substring(2,4);
+            // the year is stored with its century "20", the field shows the digits after it
+            String finalYear = yearStr.substring(2);
             etYear.setText(finalYear);
 
             llServerData.setVisibility(LinearLayout.VISIBLE);
@@ -98,7 +98,8 @@ public class SetUpActivity extends AppCompatActivity {
                     alertMessage.toastError(getResources().getString(R.string.enter_value_in) + " " + getResources().getString(R.string.cashier_id));
                 } else if (etUrl.getText().toString().isEmpty()) {
                     alertMessage.toastError(getResources().getString(R.string.enter_value_in) + " " + getResources().getString(R.string.base_url));
-                } else if ((!BaseURL.contains("http://") && !BaseURL.contains("https://")) || !BaseURL.contains("/api/")) {
+                } else if ((!BaseURL.contains("http://") && !BaseURL.contains("https://")) || !BaseURL.contains("/api/")
+                        || !BaseURL.endsWith("/")) {
                     tvErrorText.setVisibility(View.VISIBLE);
                     alertMessage.toastError("Wrong URL");
                 } else {
@@ -187,7 +188,7 @@ public class SetUpActivity extends AppCompatActivity {
             editor.putString("cashierID", cashierID);
             editor.putString("baseURL", baseURL);
             editor.putString("companyCode", etCompanyCode.getText().toString());
-            // Stores the year with a "20" prefix, which onCreate strips again with substring(2,4).
+            // Stores the year with a "20" prefix, which onCreate strips again with substring(2).
             editor.putString("year", "20" + etYear.getText().toString());
             // apply writes asynchronously. The editor already holds the new values, so reads right
             // after this see them.

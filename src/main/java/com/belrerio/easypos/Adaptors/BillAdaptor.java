@@ -67,7 +67,7 @@ public class BillAdaptor extends RecyclerView.Adapter<BillAdaptor.ViewHolder> {
         if (LoginActivity.getInstance().getResources().getConfiguration().locale.getLanguage().equals("ar")) {
 
             if (product.details.getItemNameAR() == null && product.details.getItemName() == null) {
-                return;
+                holder.itemName.setText(null);
             } else if (product.details.getItemNameAR() == null || product.details.getItemNameAR().isEmpty()) {
                 holder.itemName.setText(product.details.getItemName());
             } else {
@@ -77,7 +77,7 @@ public class BillAdaptor extends RecyclerView.Adapter<BillAdaptor.ViewHolder> {
         } else {
 
             if (product.details.getItemNameAR() == null && product.details.getItemName() == null) {
-                return;
+                holder.itemName.setText(null);
             } else if (product.details.getItemName() == null || product.details.getItemName().isEmpty()) {
                 holder.itemName.setText(product.details.getItemNameAR());
             } else {
@@ -132,7 +132,7 @@ public class BillAdaptor extends RecyclerView.Adapter<BillAdaptor.ViewHolder> {
 
 
         holder.ibDelete.setOnClickListener(view -> MenuActivity.getInstance().dialogDeleteItem(product));
-        int quantity = (int) product.details.getQuantity();
+        float quantity = product.details.getQuantity();
         holder.bAddQuantity.setOnClickListener(view -> MenuActivity.getInstance().Quantity(product, quantity + 1));
 
 

@@ -15,7 +15,9 @@ import com.belrerio.easypos.AppData.RoomDB.Entities.OptionsList;
 import com.belrerio.easypos.databinding.ItemOneChooseBinding;
 import com.belrerio.easypos.databinding.OptionCardViewBinding;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -24,6 +26,8 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     int selectedPosition = -1;
     boolean isRequired, returnedDataFromMulti = false, returnDataFromOne = false;
     OnItemClick onItemClick;
+    // opt_dtl_ids of the ticked multiple-choice options; a bound row takes its check from here
+    Set<Integer> checkedOptions = new HashSet<>();
 
 
     public NewChildOptionsAdapter(List<OptionsList> allOptionList, boolean isRequired, DetailsAndOptionsTemp detailsAndOptions, OnItemClick onItemClick) {
@@ -74,18 +78,24 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder1.optionCardViewBinding.optionbtn.setText(option.getOpt_name());
             }
 
-            if (detailsAndOptions != null) {
+            // A reused row still holds the previous bind's listener and check: the listener goes
+            // first, so setting this option's check reports nothing. The saved choices are read
+            // once.
+            holder1.optionCardViewBinding.optionbtn.setOnCheckedChangeListener(null);
+            if (detailsAndOptions != null && !returnedDataFromMulti) {
                 for (int i = 0; i < detailsAndOptions.dtOptions.size(); i++) {
-                    if (detailsAndOptions.dtOptions.get(i).getOption_dtl_id() == option.getOpt_dtl_id()) {
-                        holder1.optionCardViewBinding.optionbtn.setChecked(true);
-                    }
+                    checkedOptions.add(detailsAndOptions.dtOptions.get(i).getOption_dtl_id());
                 }
+                returnedDataFromMulti = true;
             }
+            holder1.optionCardViewBinding.optionbtn.setChecked(checkedOptions.contains(option.getOpt_dtl_id()));
 
             holder1.optionCardViewBinding.optionbtn.setOnCheckedChangeListener((compoundButton, b) -> {
                 if (b) {
+                    checkedOptions.add(option.getOpt_dtl_id());
                     onItemClick.onItemClickListener(position, option);
                 } else {
+                    checkedOptions.remove(option.getOpt_dtl_id());
                     onItemClick.onItemUnClickListener(position, option);
                 }
             });

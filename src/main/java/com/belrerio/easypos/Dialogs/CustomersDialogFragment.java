@@ -170,8 +170,11 @@ public class CustomersDialogFragment extends DialogFragment {
             @Override
             public void onResponse(@NonNull Call<List<CustomerModel>> call, @NonNull Response<List<CustomerModel>> response) {
                 // Dismissed first so every branch below, success or error, hides the progress
-                // indicator.
+                // indicator. A dialog closed meanwhile has no context left to show the list in.
                 hudProgress.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     // A null or empty body keeps any previous adapter and only shows a warning.
                     if (response.body() != null && !response.body().isEmpty()) {
@@ -192,6 +195,10 @@ public class CustomersDialogFragment extends DialogFragment {
 
             @Override
             public void onFailure(@NonNull Call<List<CustomerModel>> call, Throwable t) {
+                if (!isAdded()) {
+                    hudProgress.dismiss();
+                    return;
+                }
                 Toast.makeText(requireContext(), t.getMessage(), Toast.LENGTH_LONG).show();
                 alertMessage.errorMessageDialog(t.getMessage(), "Connect ERROR");
                 hudProgress.dismiss();

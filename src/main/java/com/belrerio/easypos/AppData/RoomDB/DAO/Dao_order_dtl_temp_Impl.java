@@ -392,7 +392,7 @@ public final class Dao_order_dtl_temp_Impl implements Dao_order_dtl_temp {
 
   @Override
   public LiveData<List<DetailsAndOptionsTemp>> getAllOrderDetails(final int billID) {
-    final String _sql = "SELECT * From order_dtl_temp where invno =? Or 1=1 order by srlno desc";
+    final String _sql = "SELECT * From order_dtl_temp where invno =? order by srlno desc";
     // The argument is bound once here, and the same statement is rerun on every refresh. billID is
     // therefore fixed for the lifetime of the returned LiveData.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -31,7 +31,7 @@ public interface Dao_order_option {
     @Update
     void update(order_product_option dtOption);
 
-    @Query("DELETE From order_dtl")
+    @Query("DELETE From order_product_option")
     void deleteAllOptions();
 
 
@@ -68,5 +68,5 @@ public interface Dao_order_option {
      * Returns 0 when no row has this serialNumOption.
      */
     @Query("Select quantity from order_product_option where serialNumOption =:serialNumOption")
-    int getQuantity(int serialNumOption);
+    float getQuantity(int serialNumOption);
 }

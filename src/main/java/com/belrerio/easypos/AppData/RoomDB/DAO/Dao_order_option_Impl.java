@@ -149,7 +149,7 @@ public final class Dao_order_option_Impl implements Dao_order_option {
     this.__preparedStmtOfDeleteAllOptions = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE From order_dtl";
+        final String _query = "DELETE From order_product_option";
         return _query;
       }
     };
@@ -476,7 +476,7 @@ public final class Dao_order_option_Impl implements Dao_order_option {
   }
 
   @Override
-  public int getQuantity(final int serialNumOption) {
+  public float getQuantity(final int serialNumOption) {
     final String _sql = "Select quantity from order_product_option where serialNumOption =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -484,10 +484,10 @@ public final class Dao_order_option_Impl implements Dao_order_option {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
+      final float _result;
       // No matching row gives 0, which callers cannot tell apart from a row whose quantity is 0.
       if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
+        _result = _cursor.getFloat(0);
       } else {
         _result = 0;
       }

@@ -30,7 +30,7 @@ public interface Dao_order_option_temp {
     @Update
     void update(order_product_option_temp dtOption);
 
-    @Query("DELETE From order_dtl")
+    @Query("DELETE From order_product_option_temp")
     void deleteAllOptions();
 
 
@@ -70,5 +70,5 @@ public interface Dao_order_option_temp {
      * Returns 0 when no row has this serialNumOption.
      */
     @Query("Select quantity from order_product_option_temp where serialNumOption =:serialNumOption")
-    int getQuantity(int serialNumOption);
+    float getQuantity(int serialNumOption);
 }

@@ -144,9 +144,9 @@ public final class Dao_order_option_temp_Impl implements Dao_order_option_temp {
     this.__preparedStmtOfDeleteAllOptions = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Clears every row of order_dtl. There are no parameters, so nothing is bound before
+        // Clears every option row. There are no parameters, so nothing is bound before
         // execution.
-        final String _query = "DELETE From order_dtl";
+        final String _query = "DELETE From order_product_option_temp";
         return _query;
       }
     };
@@ -473,7 +473,7 @@ public final class Dao_order_option_temp_Impl implements Dao_order_option_temp {
   }
 
   @Override
-  public int getQuantity(final int serialNumOption) {
+  public float getQuantity(final int serialNumOption) {
     final String _sql = "Select quantity from order_product_option_temp where serialNumOption =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -481,10 +481,9 @@ public final class Dao_order_option_temp_Impl implements Dao_order_option_temp {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
+      final float _result;
       if(_cursor.moveToFirst()) {
-        // The stored quantity is truncated to an int. For example, 2.5 returns 2.
-        _result = _cursor.getInt(0);
+        _result = _cursor.getFloat(0);
       } else {
         // No matching row returns 0, the same value as a row whose quantity is 0.
         _result = 0;

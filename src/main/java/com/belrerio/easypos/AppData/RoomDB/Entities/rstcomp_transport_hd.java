@@ -65,7 +65,7 @@ public class rstcomp_transport_hd {
     @ColumnInfo(name = "tc_payment_list_allowed", typeAffinity = ColumnInfo.INTEGER)
     private boolean tc_payment_list_allowed;
 
-    @ColumnInfo(name = "tc_pricetp", typeAffinity = ColumnInfo.INTEGER)
+    @ColumnInfo(name = "tc_pricetp", typeAffinity = ColumnInfo.TEXT)
     private String tc_pricetp;
 
     /**

@@ -1,5 +1,6 @@
 package com.belrerio.easypos.AppData.RoomDB.Entities;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.ForeignKey;
@@ -21,10 +22,12 @@ public class rstdistrict_dtl {
 
     /*company বার্ন্চ আইডির সাথে
       রেস্তোরাঁর  নামও থাকবে*/
+    @NonNull
     @ColumnInfo(name = "company", index = true, typeAffinity = ColumnInfo.TEXT)
     private String company;
 
     //city_id = রেজিয়নের কোড
+    @NonNull
     @ColumnInfo(name = "city_id", index = true, typeAffinity = ColumnInfo.TEXT)
     private String city_id;
 

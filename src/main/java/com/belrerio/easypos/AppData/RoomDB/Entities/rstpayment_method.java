@@ -15,11 +15,11 @@ public class rstpayment_method {
     private int payment_id;
 
     @SerializedName("nameAR")
-    @ColumnInfo(name = "payment_name", typeAffinity = ColumnInfo.INTEGER)
+    @ColumnInfo(name = "payment_name", typeAffinity = ColumnInfo.TEXT)
     private String payment_name;
 
     @SerializedName("nameEN")
-    @ColumnInfo(name = "payment_lname", typeAffinity = ColumnInfo.INTEGER)
+    @ColumnInfo(name = "payment_lname", typeAffinity = ColumnInfo.TEXT)
     private String payment_lname;
 
     /**
@@ -31,7 +31,7 @@ public class rstpayment_method {
     private int rate;
 
     @SerializedName("paymentType")
-    @ColumnInfo(name = "payment_type", typeAffinity = ColumnInfo.INTEGER)
+    @ColumnInfo(name = "payment_type", typeAffinity = ColumnInfo.TEXT)
     private String payment_type;
 
     @ColumnInfo(name = "inactive", typeAffinity = ColumnInfo.INTEGER)

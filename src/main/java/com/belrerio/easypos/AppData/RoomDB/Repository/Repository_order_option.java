@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class Repository_order_option {
         private Dao_order_option order_product_option_DAO;
-    private int quantity;
+    private float quantity;
 
         private LiveData<List<order_product_option>>getAllDtOptions;
   /**
@@ -73,7 +73,7 @@ public class Repository_order_option {
     public void setQuantity(int serialNumOption,int quantity){
         order_product_option_DAO.setQuantity(serialNumOption,quantity);
     }
-    public int getQuantity(int serialNumOption){
+    public float getQuantity(int serialNumOption){
        // The field keeps only the last value read.
        quantity=order_product_option_DAO.getQuantity(serialNumOption);
        return quantity;

@@ -20,7 +20,7 @@ public class Repository_order_option_temp {
     private Dao_order_option_temp order_product_option_temp_DAO;
     private LiveData<List<order_product_option_temp>> getAllDtOptions;
     List<order_product_option_temp> getAllOptions;
-    private int quantity;
+    private float quantity;
 
     public Repository_order_option_temp(Application App) {
         Room_DB database = Room_DB.getInstance(App);
@@ -73,7 +73,7 @@ public class Repository_order_option_temp {
     /**
      * Blocks the calling thread until the query returns.
      */
-    public int getQuantity(int serialNumOption) {
+    public float getQuantity(int serialNumOption) {
         quantity = order_product_option_temp_DAO.getQuantity(serialNumOption);
         return quantity;
     }

@@ -12,8 +12,7 @@ import com.belrerio.easypos.AppData.RoomDB.Repository.Repository_order_hdr_temp;
 import java.util.List;
 
 /**
- * Temp-table twin of VM_order_hdr with the same methods, except that getAllHeader returns a plain
- * list instead of LiveData.
+ * Temp-table twin of VM_order_hdr with the same methods.
  */
 public class VM_order_hdr_temp extends AndroidViewModel {
     private Repository_order_hdr_temp repository_order_hdr;
@@ -53,8 +52,8 @@ public class VM_order_hdr_temp extends AndroidViewModel {
     }
 
 
-    public List<order_hdr_temp> getAllHeader() {
-        return repository_order_hdr.getAllHeader().getValue();
+    public LiveData<List<order_hdr_temp>> getAllHeader() {
+        return repository_order_hdr.getAllHeader();
     }
 
 

@@ -18,7 +18,7 @@ import java.util.List;
 public class VM_order_option extends AndroidViewModel {
     private Repository_order_option dtOption_Repository;
     private LiveData<List<order_product_option>> getAllDtOptions;
-    int quantity;
+    float quantity;
     private List<order_product_option> getAllOptions;
 
     public VM_order_option(@NonNull Application application) {
@@ -43,7 +43,7 @@ public class VM_order_option extends AndroidViewModel {
 
     }
 
-    public int getQuantity(int serialNumOption) {
+    public float getQuantity(int serialNumOption) {
         return quantity = dtOption_Repository.getQuantity(serialNumOption);
 
     }

@@ -18,7 +18,7 @@ import java.util.List;
 public class VM_order_option_temp extends AndroidViewModel {
     private Repository_order_option_temp VM_order_option_temp;
     private LiveData<List<order_product_option_temp>> getAllDtOptions;
-    int quantity;
+    float quantity;
     private List<order_product_option_temp> getAllOptions;
 
     public VM_order_option_temp(@NonNull Application application) {
@@ -35,16 +35,12 @@ public class VM_order_option_temp extends AndroidViewModel {
         VM_order_option_temp.update(c);
     }
 
-    /**
-     * Accepts a float, but getQuantity returns an int, so a fractional value cannot be read back
-     * intact through this class.
-     */
     public void setQuantity(int serialNumOption, float quantity) {
         VM_order_option_temp.setQuantity(serialNumOption, quantity);
 
     }
 
-    public int getQuantity(int serialNumOption) {
+    public float getQuantity(int serialNumOption) {
         return quantity = VM_order_option_temp.getQuantity(serialNumOption);
 
     }
