@@ -112,12 +112,10 @@ public abstract class AppTestBase {
         menu.findViewById(R.id.ibUpdate).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yesbutton).performClick();
         idleMainUntil(() -> ShadowToast.shownToastCount() >= toasts + 7);
-        // The app's Room writes queue on AsyncTask's serial executor: let them end, then let the
-        // lists they refresh (the categories reload and show the first one again) settle.
-        CountDownLatch written = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(written::countDown);
+        // Let the app's Room writes end, then let the lists they refresh (the categories reload and
+        // show the first one again) settle.
+        awaitRoomWrites();
         try {
-            written.await();
             long end = System.currentTimeMillis() + 300;
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -127,5 +125,16 @@ public abstract class AppTestBase {
             throw new AssertionError(e);
         }
         return menu;
+    }
+
+    /** The app's Room writes queue on AsyncTask's serial executor: waits until those queued end. */
+    static void awaitRoomWrites() {
+        CountDownLatch written = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(written::countDown);
+        try {
+            written.await();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.AsyncTask;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 import posserver.PosServer;
 
@@ -152,9 +150,7 @@ public class OrderTest extends AppTestBase {
         server = PosServer.start(port, Paths.get("stubs/server/pos-seed.json"));
         menu.findViewById(R.id.bSend).performClick();
         idleMainUntil(() -> lastDialogMessage().startsWith("CODE : 401"));
-        CountDownLatch written = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(written::countDown);
-        written.await();
+        awaitRoomWrites();
         assertEquals(List.of(1, 2), db.dao_order_hdr().getAllIDs());
         assertEquals(1, db.Dao_order_dtl().getAllDetails(2).size());
     }
