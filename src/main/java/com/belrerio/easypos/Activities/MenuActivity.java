@@ -604,9 +604,9 @@ public class MenuActivity extends AppCompatActivity {
     private void showInfo() {
 
 
-        TextView tvBranchId = (TextView) serverDialog.findViewById(R.id.tvBranchId);
-        TextView tvPosId = (TextView) serverDialog.findViewById(R.id.tvPosId);
-        TextView tvBaseUrl = (TextView) serverDialog.findViewById(R.id.tvBaseUrl);
+        TextView tvBranchId = serverDialog.findViewById(R.id.tvBranchId);
+        TextView tvPosId = serverDialog.findViewById(R.id.tvPosId);
+        TextView tvBaseUrl = serverDialog.findViewById(R.id.tvBaseUrl);
 
 
         tvBranchId.setText(setupInfo.getBranchID());

@@ -97,20 +97,20 @@ public class PaymentActivity extends AppCompatActivity {
         orderHeaderVM       = new ViewModelProvider(this).get(VM_order_hdr_temp.class);
         vm_payment          = new ViewModelProvider(this).get(VM_payment.class);
 
-        price       = (TextView) findViewById(R.id.price);
-        tax         = (TextView) findViewById(R.id.tax);
-        totalPrice  = (TextView) findViewById(R.id.totalPrice);
-        orderPrice  = (TextView) findViewById(R.id.orderPrice);
+        price       = findViewById(R.id.price);
+        tax         = findViewById(R.id.tax);
+        totalPrice  = findViewById(R.id.totalPrice);
+        orderPrice  = findViewById(R.id.orderPrice);
         paymentDialog = new Dialog(this);
         // Id 1 is the value savePaymentsInDB and deletePayment test against to treat a payment as
         // cash.
         rstpayment_method paymentMethod = new rstpayment_method(1,"كاش","Cash");
 
-        btn10SAR        = (Button) findViewById(R.id.btn10SAR);
-        btn50SAR        = (Button) findViewById(R.id.btn50SAR);
-        btn100SAR       = (Button) findViewById(R.id.btn100SAR);
-        btn200SAR       = (Button) findViewById(R.id.btn200SAR);
-        btn500SAR       = (Button) findViewById(R.id.btn500SAR);
+        btn10SAR        = findViewById(R.id.btn10SAR);
+        btn50SAR        = findViewById(R.id.btn50SAR);
+        btn100SAR       = findViewById(R.id.btn100SAR);
+        btn200SAR       = findViewById(R.id.btn200SAR);
+        btn500SAR       = findViewById(R.id.btn500SAR);
 
 
         setPrices();

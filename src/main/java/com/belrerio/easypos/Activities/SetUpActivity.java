@@ -52,17 +52,17 @@ public class SetUpActivity extends AppCompatActivity {
         editor = prefs.edit();
 
         alertMessage    = new AlertMessage(this);
-        etCashierID     = (EditText) findViewById(R.id.cashier_id);
-        etUrl           = (EditText) findViewById(R.id.baseurl);
-        etCompanyCode   = (EditText) findViewById(R.id.etCompanyCode);
-        etYear          = (EditText) findViewById(R.id.etYear);
-        bSave           = (Button) findViewById(R.id.send);
-        llNoData        = (LinearLayout) findViewById(R.id.llNoData);
-        llServerData    = (LinearLayout) findViewById(R.id.llServerData);
-        tvUrlName       = (TextView) findViewById(R.id.tvUrlName);
-        tvCashierID     = (TextView) findViewById(R.id.tvCashierID);
-        tvErrorText     = (TextView) findViewById(R.id.tvErrorText);
-        bUpdate         = (Button) findViewById(R.id.bUpdate);
+        etCashierID     = findViewById(R.id.cashier_id);
+        etUrl           = findViewById(R.id.baseurl);
+        etCompanyCode   = findViewById(R.id.etCompanyCode);
+        etYear          = findViewById(R.id.etYear);
+        bSave           = findViewById(R.id.send);
+        llNoData        = findViewById(R.id.llNoData);
+        llServerData    = findViewById(R.id.llServerData);
+        tvUrlName       = findViewById(R.id.tvUrlName);
+        tvCashierID     = findViewById(R.id.tvCashierID);
+        tvErrorText     = findViewById(R.id.tvErrorText);
+        bUpdate         = findViewById(R.id.bUpdate);
         updateData      = new UpdateData(this, this);
 
         // A stored baseURL marks that setup has already succeeded, because saveSetting writes it

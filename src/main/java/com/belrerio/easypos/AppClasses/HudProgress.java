@@ -22,7 +22,7 @@ public class HudProgress extends Dialog {
         setCancelable(true);
         setCanceledOnTouchOutside(false);
         setContentView(R.layout.hud_progress);
-        textView = (TextView) findViewById(R.id.progress_text);
+        textView = findViewById(R.id.progress_text);
 
         // If the window cannot be made transparent, the dialog is closed instead.
         try {
