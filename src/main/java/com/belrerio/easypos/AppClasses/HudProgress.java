@@ -27,10 +27,10 @@ public class HudProgress extends Dialog {
         // If the window cannot be made transparent, the dialog is closed instead.
         try {
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             try {
                 dismiss();
-            } catch (Exception e) {
+            } catch (Exception ignored) {
             }
         }
     }
@@ -50,7 +50,7 @@ public class HudProgress extends Dialog {
         // If the window attributes cannot be reached, the animation is skipped.
         try {
             dialog.getWindow().getAttributes().windowAnimations = R.style.Widget_AppCompat_PopupWindow;
-        } catch (Exception e4) {
+        } catch (Exception ignored) {
         }
         return dialog;
     }
