@@ -12,71 +12,70 @@ import com.belrerio.easypos.AppData.RoomDB.Repository.Repository_order_option_te
 import java.util.List;
 
 /**
- * Temp twin of VM_order_option. The field named VM_order_option_temp holds the repository, not a
- * view model.
+ * Temp twin of VM_order_option.
  */
 public class VM_order_option_temp extends AndroidViewModel {
-    private Repository_order_option_temp VM_order_option_temp;
+    private Repository_order_option_temp dtOption_Repository;
     private LiveData<List<order_product_option_temp>> getAllDtOptions;
     float quantity;
     private List<order_product_option_temp> getAllOptions;
 
     public VM_order_option_temp(@NonNull Application application) {
         super(application);
-        VM_order_option_temp = new Repository_order_option_temp(application);
-        getAllDtOptions = VM_order_option_temp.getAllDtOptions();
+        dtOption_Repository = new Repository_order_option_temp(application);
+        getAllDtOptions = dtOption_Repository.getAllDtOptions();
     }
 
     public void insert(order_product_option_temp c) {
-        VM_order_option_temp.insert(c);
+        dtOption_Repository.insert(c);
     }
 
     public void update(order_product_option_temp c) {
-        VM_order_option_temp.update(c);
+        dtOption_Repository.update(c);
     }
 
     public void setQuantity(int serialNumOption, float quantity) {
-        VM_order_option_temp.setQuantity(serialNumOption, quantity);
+        dtOption_Repository.setQuantity(serialNumOption, quantity);
 
     }
 
     public float getQuantity(int serialNumOption) {
-        return quantity = VM_order_option_temp.getQuantity(serialNumOption);
+        return quantity = dtOption_Repository.getQuantity(serialNumOption);
 
     }
 
     public List<order_product_option_temp> getAllOptions(int serial) {
-        return getAllOptions = VM_order_option_temp.getAllOptions(serial);
+        return getAllOptions = dtOption_Repository.getAllOptions(serial);
     }
 
     public void delete(order_product_option_temp c) {
-        VM_order_option_temp.delete(c);
+        dtOption_Repository.delete(c);
     }
 
     /**
      * Limited to one line serial. deleteAllOptions takes no argument.
      */
     public void deleteAll(int serial) {
-        VM_order_option_temp.deleteAll(serial);
+        dtOption_Repository.deleteAll(serial);
     }
 
     public void setOptionsVoid(int serialNumber) {
-        VM_order_option_temp.setOptionsVoid(serialNumber);
+        dtOption_Repository.setOptionsVoid(serialNumber);
     }
 
     public void deleteAllOptions() {
-        VM_order_option_temp.deleteAllOptions();
+        dtOption_Repository.deleteAllOptions();
     }
 
 
     public LiveData<List<order_product_option_temp>> getAllDtOptions() {
-        return VM_order_option_temp.getAllDtOptions();
+        return dtOption_Repository.getAllDtOptions();
     }
 
     /**
      * Needs both the line serial and the option id to pick a single row.
      */
     public void deleteOption(int serial, int option_ID) {
-        VM_order_option_temp.deleteOption(serial, option_ID);
+        dtOption_Repository.deleteOption(serial, option_ID);
     }
 }
