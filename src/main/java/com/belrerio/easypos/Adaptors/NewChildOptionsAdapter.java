@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrerio.easypos.Activities.LoginActivity;
 import com.belrerio.easypos.Activities.MenuActivity;
+import com.belrerio.easypos.AppClasses.Constants;
 import com.belrerio.easypos.AppData.RoomDB.Entities.DetailsAndOptionsTemp;
 import com.belrerio.easypos.AppData.RoomDB.Entities.OptionsList;
 import com.belrerio.easypos.databinding.ItemOneChooseBinding;
@@ -40,9 +41,9 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         if (isRequired) {
-            return 1;
+            return Constants.TYPE_CHOOSE_ONE;
         } else {
-            return 2;
+            return Constants.TYPE_CHOOSE_MULTIPLE;
         }
     }
 
@@ -50,7 +51,7 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == 2) {
+        if (viewType == Constants.TYPE_CHOOSE_MULTIPLE) {
             OptionCardViewBinding binding =
                     OptionCardViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ViewHolder(binding);
