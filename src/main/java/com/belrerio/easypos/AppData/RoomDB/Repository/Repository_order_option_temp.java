@@ -34,7 +34,7 @@ public class Repository_order_option_temp {
     public void insert(order_product_option_temp dtOption) {
         // Tasks started with execute() run one at a time in the order they were started, so an
         // insert queued before an update stays ahead of it.
-        new InsertDropDownDtItemsAsyncTask(order_product_option_temp_DAO).execute(dtOption);
+        new InsertDtOptionAsyncTask(order_product_option_temp_DAO).execute(dtOption);
     }
 
     /**
@@ -87,10 +87,10 @@ public class Repository_order_option_temp {
     /**
      * Static, so the task holds only the DAO and no reference to the repository.
      */
-    private static class InsertDropDownDtItemsAsyncTask extends AsyncTask<order_product_option_temp, Void, Void> {
+    private static class InsertDtOptionAsyncTask extends AsyncTask<order_product_option_temp, Void, Void> {
         private Dao_order_option_temp order_product_option_temp_DAO;
 
-        public InsertDropDownDtItemsAsyncTask(Dao_order_option_temp o) {
+        public InsertDtOptionAsyncTask(Dao_order_option_temp o) {
             order_product_option_temp_DAO = o;
         }
 
