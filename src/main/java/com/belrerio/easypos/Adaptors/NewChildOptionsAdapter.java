@@ -69,29 +69,29 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         OptionsList option = allOptionList.get(position);
 
         if (holder instanceof ViewHolder) {
-            ViewHolder holder1 = (ViewHolder) holder;
+            ViewHolder optionCardHolder = (ViewHolder) holder;
 
-            holder1.optionCardViewBinding.price.setText(String.valueOf(option.getPrice()));
+            optionCardHolder.optionCardViewBinding.price.setText(String.valueOf(option.getPrice()));
 
             if (LoginActivity.getInstance().getResources().getConfiguration().locale.getLanguage().equals("en")) {
-                holder1.optionCardViewBinding.optionbtn.setText(option.getOpt_lname());
+                optionCardHolder.optionCardViewBinding.optionbtn.setText(option.getOpt_lname());
             } else {
-                holder1.optionCardViewBinding.optionbtn.setText(option.getOpt_name());
+                optionCardHolder.optionCardViewBinding.optionbtn.setText(option.getOpt_name());
             }
 
             // A reused row still holds the previous bind's listener and check: the listener goes
             // first, so setting this option's check reports nothing. The saved choices are read
             // once.
-            holder1.optionCardViewBinding.optionbtn.setOnCheckedChangeListener(null);
+            optionCardHolder.optionCardViewBinding.optionbtn.setOnCheckedChangeListener(null);
             if (detailsAndOptions != null && !returnedDataFromMulti) {
                 for (int i = 0; i < detailsAndOptions.dtOptions.size(); i++) {
                     checkedOptions.add(detailsAndOptions.dtOptions.get(i).getOption_dtl_id());
                 }
                 returnedDataFromMulti = true;
             }
-            holder1.optionCardViewBinding.optionbtn.setChecked(checkedOptions.contains(option.getOpt_dtl_id()));
+            optionCardHolder.optionCardViewBinding.optionbtn.setChecked(checkedOptions.contains(option.getOpt_dtl_id()));
 
-            holder1.optionCardViewBinding.optionbtn.setOnCheckedChangeListener((compoundButton, b) -> {
+            optionCardHolder.optionCardViewBinding.optionbtn.setOnCheckedChangeListener((compoundButton, b) -> {
                 if (b) {
                     checkedOptions.add(option.getOpt_dtl_id());
                     onItemClick.onItemClickListener(position, option);
@@ -102,26 +102,26 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
 
         } else if (holder instanceof OneOptionViewHolder) {
-            OneOptionViewHolder option1 = (OneOptionViewHolder) holder;
-            option1.itemOneChooseBinding.price.setText(String.valueOf(option.getPrice()));
+            OneOptionViewHolder oneOptionHolder = (OneOptionViewHolder) holder;
+            oneOptionHolder.itemOneChooseBinding.price.setText(String.valueOf(option.getPrice()));
             if (LoginActivity.getInstance().getResources().getConfiguration().locale.getLanguage().equals("en")) {
-                option1.itemOneChooseBinding.rb.setText(option.getOpt_lname());
+                oneOptionHolder.itemOneChooseBinding.rb.setText(option.getOpt_lname());
             } else {
-                option1.itemOneChooseBinding.rb.setText(option.getOpt_name());
+                oneOptionHolder.itemOneChooseBinding.rb.setText(option.getOpt_name());
             }
             MenuActivity.requiredFlag = selectedPosition != -1;
             if (selectedPosition != -1) {
                 if (selectedPosition == position) {
                     Log.v("ttt", "selected options != -1");
-                    option1.itemOneChooseBinding.rb.setChecked(true);
+                    oneOptionHolder.itemOneChooseBinding.rb.setChecked(true);
                     MenuActivity.requiredFlag = true;
                 } else {
-                    option1.itemOneChooseBinding.rb.setChecked(false);
+                    oneOptionHolder.itemOneChooseBinding.rb.setChecked(false);
                     Log.v("ttt", "selected options != =1");
                 }
             }
 
-            option1.itemOneChooseBinding.rb.setOnClickListener(view -> {
+            oneOptionHolder.itemOneChooseBinding.rb.setOnClickListener(view -> {
                 MenuActivity.requiredFlag = true;
                 if (selectedPosition == -1) {
                     selectedPosition = position;
@@ -144,7 +144,7 @@ public class NewChildOptionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     for (int i = 0; i < detailsAndOptions.dtOptions.size(); i++) {
                         if (detailsAndOptions.dtOptions.get(i).getOption_dtl_id() == option.getOpt_dtl_id()) {
                             selectedPosition = position;
-                            option1.itemOneChooseBinding.rb.setChecked(true);
+                            oneOptionHolder.itemOneChooseBinding.rb.setChecked(true);
                             returnDataFromOne = true;
                             break;
                         }
