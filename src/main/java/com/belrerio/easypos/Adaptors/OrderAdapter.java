@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHolder> {
 
-    MenuActivity dilog;
+    MenuActivity menuActivity;
 
     /**
      * Keeps the caller's list as the full set that every filter call starts from.
@@ -29,11 +29,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
     private List<OrderDetail> originalOrders;
     private List<OrderDetail> filteredOrders;
 
-    public OrderAdapter(List<OrderDetail> orders,MenuActivity dilog) {
+    public OrderAdapter(List<OrderDetail> orders,MenuActivity menuActivity) {
         this.originalOrders = orders;
         // A separate copy, so clearing it during filter leaves the source list intact.
         this.filteredOrders = new ArrayList<>(orders);
-        this.dilog=dilog;
+        this.menuActivity=menuActivity;
     }
 
     @NonNull
@@ -53,11 +53,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
 
 
         holder.tableIdText.setOnClickListener(view -> {
-            dilog.getInvDataByInvno(order.getInvno());
+            menuActivity.getInvDataByInvno(order.getInvno());
         });
 
         holder.invnoText.setOnClickListener(view -> {
-            dilog.getInvDataByInvno(order.getInvno());
+            menuActivity.getInvDataByInvno(order.getInvno());
         });
     }
 
