@@ -969,10 +969,10 @@ public final class Dao_order_dtl_temp_Impl implements Dao_order_dtl_temp {
       return;
     }
     // Split large key sets into chunks of 999 bind parameters per query
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Each chunk holds the same list objects as the outer map. Filling a chunk therefore fills
       // the caller's lists too, and nothing needs merging back.
-      LongSparseArray<ArrayList<order_product_option_temp>> _tmpInnerMap = new LongSparseArray<ArrayList<order_product_option_temp>>(999);
+      LongSparseArray<ArrayList<order_product_option_temp>> _tmpInnerMap = new LongSparseArray<ArrayList<order_product_option_temp>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -980,11 +980,11 @@ public final class Dao_order_dtl_temp_Impl implements Dao_order_dtl_temp {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if(_tmpIndex == 999) {
+        if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           // Each chunk has at most 999 keys, so the recursive call goes straight to the query
           // path. For example, 2500 keys run as chunks of 999, 999 and 502.
           __fetchRelationshiporderProductOptionTempAscomBelrerioEasyposAppDataRoomDBEntitiesOrderProductOptionTemp(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ArrayList<order_product_option_temp>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<order_product_option_temp>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
