@@ -19,16 +19,12 @@ import java.util.List;
  * Shows the payments already added, each with its amount and a delete button.
  */
 public class PaymentsAdaptor extends RecyclerView.Adapter<PaymentsAdaptor.ViewHolder> {
-    /**
-     * This field is named List, which hides java.util.List inside the class. That is why the
-     * constructor spells out the full type name.
-     */
-    List<payment> List;
+    List<payment> paymentsList;
 
     LayoutInflater inflater;
 
-    public PaymentsAdaptor(java.util.List<payment> orderPayment) {
-        this.List = orderPayment;
+    public PaymentsAdaptor(List<payment> orderPayment) {
+        this.paymentsList = orderPayment;
     }
 
     @Override
@@ -46,13 +42,13 @@ public class PaymentsAdaptor extends RecyclerView.Adapter<PaymentsAdaptor.ViewHo
         // With an Arabic locale the row shows payment_name, otherwise payment_lname, using the
         // locale of LoginActivity's static instance.
         if (LoginActivity.getInstance().getResources().getConfiguration().locale.getLanguage().equals("ar")) {
-            holder.paymentName.setText(List.get(position).getPayment_name());
+            holder.paymentName.setText(paymentsList.get(position).getPayment_name());
         } else {
-            holder.paymentName.setText(List.get(position).getPayment_lname());
+            holder.paymentName.setText(paymentsList.get(position).getPayment_lname());
         }
 
         // Concatenating with an empty string turns the amount into its default text form.
-        holder.price.setText(""+ List.get(position).getAmount());
+        holder.price.setText(""+ paymentsList.get(position).getAmount());
 
         holder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +56,7 @@ public class PaymentsAdaptor extends RecyclerView.Adapter<PaymentsAdaptor.ViewHo
 
                 // Removal is done by PaymentActivity's static instance for the payment at the
                 // position captured when this row was bound.
-                PaymentActivity.getInstance().deletePayment(List.get(position));
+                PaymentActivity.getInstance().deletePayment(paymentsList.get(position));
 
             }
         });
@@ -70,7 +66,7 @@ public class PaymentsAdaptor extends RecyclerView.Adapter<PaymentsAdaptor.ViewHo
     @Override
     public int getItemCount() {
         // A null list is shown as empty.
-        return List == null ? 0 : List.size();
+        return paymentsList == null ? 0 : paymentsList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
