@@ -922,9 +922,9 @@ public class MenuActivity extends AppCompatActivity {
         if (number == -1) {
             if (tvQuantityDialog.length() > 0) {
 
-                String campertex = tvQuantityDialog.getText().toString();
+                String quantityText = tvQuantityDialog.getText().toString();
 
-                changeTvQuantityDialog(campertex.substring(0, campertex.length() - 1));
+                changeTvQuantityDialog(quantityText.substring(0, quantityText.length() - 1));
             }
 
         } else if (number == -2) {
@@ -1101,18 +1101,18 @@ public class MenuActivity extends AppCompatActivity {
         setSelectedOrderType();
         isOrderDineIn();
 
-        int kycount = order_hdr_tempVM.getEntries(billID);
+        int entries = order_hdr_tempVM.getEntries(billID);
 
         // In update mode only an empty bill is refused; the table check and sysno are skipped.
         // Otherwise a bill with lines is sent (or handed to PaymentActivity) when it is not
         // dine-in, or when it is dine-in with a booked table.
         if ((invoiceID_UpdateOrder != 0)) {
-            if (kycount > 0) {
+            if (entries > 0) {
                 saveLastOrder();
             } else {
                 alertMessage.toastError("لا يوجد أصناف !!");
             }
-        } else if ((kycount > 0 && !isDineIn)) {
+        } else if ((entries > 0 && !isDineIn)) {
             if (sysno == 1) {
                 saveLastOrder();
             } else {
@@ -1120,7 +1120,7 @@ public class MenuActivity extends AppCompatActivity {
                 Intent myintent = new Intent(MenuActivity.this, PaymentActivity.class);
                 startActivity(myintent);
             }
-        } else if (kycount > 0 && isDineIn && dineInTable) {
+        } else if (entries > 0 && isDineIn && dineInTable) {
             if (sysno == 1) {
                 saveLastOrder();
             } else {
@@ -1128,7 +1128,7 @@ public class MenuActivity extends AppCompatActivity {
                 Intent myintent = new Intent(MenuActivity.this, PaymentActivity.class);
                 startActivity(myintent);
             }
-        } else if (kycount <= 0) {
+        } else if (entries <= 0) {
             alertMessage.toastError("لا يوجد أصناف !!");
         } else if (isDineIn && !dineInTable) {
             alertMessage.toastError("يرجى حجز طاولة أو تغيير حالة الطلب !");
@@ -1235,7 +1235,7 @@ public class MenuActivity extends AppCompatActivity {
             tvCustomerMobile.setText(orders.getOrderHeaders().get(i).getCustomerID());
 
             // insert header of order
-            order_hdr_temp orders1 = new order_hdr_temp(billID, cashierID,
+            order_hdr_temp orderHeader = new order_hdr_temp(billID, cashierID,
                     orders.getOrderHeaders().get(i).getCreateDate(),
                     orders.getOrderHeaders().get(i).getOrderTypeID(),
                     orders.getOrderHeaders().get(i).getOrderStatusID(),
@@ -1247,7 +1247,7 @@ public class MenuActivity extends AppCompatActivity {
                     );
 
             // Written at once, not queued: setPrice below reads the total back from this row.
-            Room_DB.getInstance(this).Dao_order_hdr_temp().insert(orders1);
+            Room_DB.getInstance(this).Dao_order_hdr_temp().insert(orderHeader);
 
             // display order id
             tvBillNumber.setText(" # " + invoiceID_UpdateOrder);
@@ -1352,8 +1352,8 @@ public class MenuActivity extends AppCompatActivity {
     private void createNewBill() {
         billID = getBillId();
         String dateTime = createDate();
-        order_hdr_temp orders = new order_hdr_temp(billID, setupInfo.getBranchID(), cashierID, dateTime);
-        order_hdr_tempVM.insert(orders);
+        order_hdr_temp orderHeader = new order_hdr_temp(billID, setupInfo.getBranchID(), cashierID, dateTime);
+        order_hdr_tempVM.insert(orderHeader);
         tvBillNumber.setText(" # " + billIDFromAPI);
         observeBill();
     }
@@ -1562,8 +1562,8 @@ public class MenuActivity extends AppCompatActivity {
                 setTotalPrice(billID);
 
                 // Entries drop by 1: billDetails adds 1 per line.
-                float entery = order_hdr_tempVM.getEntries(billID) - 1;
-                order_hdr_tempVM.setEntries(entery, billID);
+                float entries = order_hdr_tempVM.getEntries(billID) - 1;
+                order_hdr_tempVM.setEntries(entries, billID);
 
             }
         }
@@ -2061,14 +2061,14 @@ public class MenuActivity extends AppCompatActivity {
                     .build();
 
             // Create the Retrofit instance
-            Retrofit baseUrl = new Retrofit.Builder()
-                    .baseUrl(this.baseUrl) // Set the base URL for the API
+            Retrofit loggingRetrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl) // Set the base URL for the API
                     .client(client) // Attach the OkHttp client
                     .addConverterFactory(GsonConverterFactory.create()) // Use Gson for JSON parsing
                     .build();
 
             // Create an instance of the APIPlaceholder interface to make API requests
-            APIPlaceholder apiService = baseUrl.create(APIPlaceholder.class);
+            APIPlaceholder apiService = loggingRetrofit.create(APIPlaceholder.class);
 
             // Make the request to fetch the open orders
             Call<List<OrderDetail>> call = apiService.getOpenOrders(setupInfo.getBranchID(), setupInfo.getRestaurantID(),
