@@ -200,9 +200,9 @@ public class LoginActivity extends AppCompatActivity {
                 public void onResponse(Call<SalesPerson> call, Response<SalesPerson> response) {
                     hudProgress.dismiss();
                     if (response.isSuccessful()) {
-                        SalesPerson salesPeron = response.body();
-                        Authentication(salesPeron);
-                        userName = salesPeron.getFullname().trim();
+                        SalesPerson salesPerson = response.body();
+                        Authentication(salesPerson);
+                        userName = salesPerson.getFullname().trim();
                     }else if (response.code() == 401)
                     {
                         etNumberPassword.setError("خطأ في كلمة السر , يرجى المحاولة مرة أخرى !");
@@ -228,8 +228,8 @@ public class LoginActivity extends AppCompatActivity {
         try{
             if (!salesPerson.getToken().equals("-1")){
                 Gson gson = new Gson();
-                String jsonSetupInfo = gson.toJson(salesPerson);
-                editor.putString("jsonSalesPerson", jsonSetupInfo);
+                String jsonSalesPerson = gson.toJson(salesPerson);
+                editor.putString("jsonSalesPerson", jsonSalesPerson);
                 etNumberPassword.setText("");
                 editor.apply();
                 Intent intent = new Intent(LoginActivity.this, MenuActivity.class);

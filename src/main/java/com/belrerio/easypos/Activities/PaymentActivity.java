@@ -247,14 +247,14 @@ public class PaymentActivity extends AppCompatActivity {
             // Empty input just closes the dialog. Zero, a negative amount or text that is no number
             // (such as a lone ".") shows an error instead of saving.
             if(!amount.getText().toString().isEmpty()) {
-                float amountInt;
+                float enteredAmount;
                 try {
-                    amountInt = Float.parseFloat(amount.getText().toString());
+                    enteredAmount = Float.parseFloat(amount.getText().toString());
                 } catch (NumberFormatException e) {
-                    amountInt = 0;
+                    enteredAmount = 0;
                 }
-                if(amountInt > 0){
-                    savePaymentsInDB(amountInt, paymentMethod);
+                if(enteredAmount > 0){
+                    savePaymentsInDB(enteredAmount, paymentMethod);
                 }
                 else
                     errorMessageDialog("القيمة غير صحيحة");

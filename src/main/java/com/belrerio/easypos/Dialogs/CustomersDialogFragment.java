@@ -98,9 +98,9 @@ public class CustomersDialogFragment extends DialogFragment {
         // "without customer" buttons do.
         setCancelable(false);
         SharedPreferences myPreference = PreferenceManager.getDefaultSharedPreferences(requireContext());
-        String sp = myPreference.getString("jsonSalesPerson", "");
-        Gson gson2 = new GsonBuilder().setLenient().create();
-        salesPerson = gson2.fromJson(sp, SalesPerson.class);
+        String jsonSalesPerson = myPreference.getString("jsonSalesPerson", "");
+        Gson gson = new GsonBuilder().setLenient().create();
+        salesPerson = gson.fromJson(jsonSalesPerson, SalesPerson.class);
         hudProgress = new HudProgress(requireContext());
         alertMessage = new AlertMessage(requireContext());
 
