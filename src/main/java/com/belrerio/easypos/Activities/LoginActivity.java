@@ -201,7 +201,7 @@ public class LoginActivity extends AppCompatActivity {
                     hudProgress.dismiss();
                     if (response.isSuccessful()) {
                         SalesPerson salesPerson = response.body();
-                        Authentication(salesPerson);
+                        authenticate(salesPerson);
                         userName = salesPerson.getFullname().trim();
                     }else if (response.code() == 401)
                     {
@@ -224,7 +224,7 @@ public class LoginActivity extends AppCompatActivity {
 
 
 
-    public void Authentication(SalesPerson salesPerson) {
+    public void authenticate(SalesPerson salesPerson) {
         try{
             if (!salesPerson.getToken().equals("-1")){
                 Gson gson = new Gson();

@@ -450,12 +450,12 @@ public class MenuActivity extends AppCompatActivity {
 
         ibCancelOrder.setOnClickListener(view -> dialogDeleteCancel());
 
-        ibLogout.setOnClickListener(view -> conformLogout());
+        ibLogout.setOnClickListener(view -> confirmLogout());
 
         ibUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                conformUpdate();
+                confirmUpdate();
             }
         });
 
@@ -507,7 +507,7 @@ public class MenuActivity extends AppCompatActivity {
         }
     }
 
-    private void conformLogout() {
+    private void confirmLogout() {
 
         tvMessageDialog.setText(getResources().getString(R.string.confirm_logout));
 
@@ -528,7 +528,7 @@ public class MenuActivity extends AppCompatActivity {
         yesNoDialog.show();
     }
 
-    private void conformUpdate() {
+    private void confirmUpdate() {
 
         tvMessageDialog.setText(getResources().getString(R.string.confirm_update_data));
 
@@ -902,7 +902,7 @@ public class MenuActivity extends AppCompatActivity {
             } else if (tvQuantityDialog.getText().toString().isEmpty()) {
                 alertMessage.toastError("لايوجد كمية");
             } else {
-                Quantity(orderedProduct, Float.parseFloat(tvQuantityDialog.getText().toString()));
+                changeQuantity(orderedProduct, Float.parseFloat(tvQuantityDialog.getText().toString()));
 
                 quantityDialog.dismiss();
             }
@@ -990,7 +990,7 @@ public class MenuActivity extends AppCompatActivity {
                 quantity =myItem.getQuantity();
             }
 
-            // The option row records the line's quantity at the time of selection. Quantity
+            // The option row records the line's quantity at the time of selection. changeQuantity
             // rewrites it later when the line quantity changes.
             order_product_option_temp orderOption = new order_product_option_temp(details_ID, billID, options.getOpt_lname(), options.getOpt_name(),
                     options.getOpt_dtl_id(), options.getPrice(),quantity);
@@ -1575,7 +1575,7 @@ public class MenuActivity extends AppCompatActivity {
      * 39, bill total +26. The amounts are read from products as passed, so it must reflect the
      * current Room values.
      */
-    public void Quantity(DetailsAndOptionsTemp products, float quantity) {
+    public void changeQuantity(DetailsAndOptionsTemp products, float quantity) {
 
         // Get the old quantity and calculate the initial price
         float oldQuantity = products.details.getQuantity();

@@ -133,10 +133,10 @@ public class BillAdaptor extends RecyclerView.Adapter<BillAdaptor.ViewHolder> {
 
         holder.ibDelete.setOnClickListener(view -> MenuActivity.getInstance().dialogDeleteItem(product));
         float quantity = product.details.getQuantity();
-        holder.bAddQuantity.setOnClickListener(view -> MenuActivity.getInstance().Quantity(product, quantity + 1));
+        holder.bAddQuantity.setOnClickListener(view -> MenuActivity.getInstance().changeQuantity(product, quantity + 1));
 
 
-        holder.bDeleteQuantity.setOnClickListener(view -> MenuActivity.getInstance().Quantity(product, quantity - 1));
+        holder.bDeleteQuantity.setOnClickListener(view -> MenuActivity.getInstance().changeQuantity(product, quantity - 1));
 
         holder.tvProductQun.setOnClickListener(view -> MenuActivity.getInstance().showQuantityDialog(product));
 
