@@ -1169,8 +1169,6 @@ public class MenuActivity extends AppCompatActivity {
 
         APIPlaceholder placeholder = retrofit.create(APIPlaceholder.class);
 
-        String token = salesPerson.getToken();
-
         Call<Orders> updateOrder = placeholder.getUpdateOrder("Bearer " +
                 salesPerson.getToken(),invoiceID);
 

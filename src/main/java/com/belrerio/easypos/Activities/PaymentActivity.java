@@ -291,8 +291,7 @@ public class PaymentActivity extends AppCompatActivity {
                 // total becomes 600.
                 paymentTotalPrice += value;
                 orderPrice.setText("" + paymentTotalPrice);
-                payment payment1 = new payment("01", cashierID, MenuActivity.billID, value, paymentMethod.getPayment_id(), paymentMethod.getPayment_name(), paymentMethod.getPayment_lname());
-                vm_payment.insert(payment1);
+                vm_payment.insert(new payment("01", cashierID, MenuActivity.billID, value, paymentMethod.getPayment_id(), paymentMethod.getPayment_name(), paymentMethod.getPayment_lname()));
             }
             // This runs whether the cash payment was saved or refused, so all five cash buttons
             // end up disabled either way.

@@ -39,8 +39,7 @@ public class BillAdaptor extends RecyclerView.Adapter<BillAdaptor.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bill_rv, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("SetTextI18n")

@@ -40,8 +40,7 @@ public class CustomerSearchAdaptor extends RecyclerView.Adapter<CustomerSearchAd
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_customer, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("RecyclerView")

@@ -37,8 +37,7 @@ public class MenuAdaptor extends RecyclerView.Adapter<MenuAdaptor.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rv_category_item, parent, false);
-        ViewHolder rvh = new ViewHolder(view);
-        return rvh;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("ResourceAsColor")
