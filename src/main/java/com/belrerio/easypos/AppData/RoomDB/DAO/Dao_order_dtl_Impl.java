@@ -433,7 +433,7 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
             // First pass: record each distinct non-null srlno with an empty list, so options are
             // fetched in one query for all rows rather than one query per row. Repeated keys share
             // a single list.
-            final LongSparseArray<ArrayList<order_product_option>> _collectionOptions = new LongSparseArray<ArrayList<order_product_option>>();
+            final LongSparseArray<ArrayList<order_product_option>> _collectionDtOptions = new LongSparseArray<ArrayList<order_product_option>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfSrlno)) {
@@ -442,8 +442,8 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
                 _tmpKey = _cursor.getLong(_cursorIndexOfSrlno);
               }
               if (_tmpKey != null) {
-                if (_collectionOptions.get(_tmpKey) == null) {
-                  _collectionOptions.put(_tmpKey, new ArrayList<order_product_option>());
+                if (_collectionDtOptions.get(_tmpKey) == null) {
+                  _collectionDtOptions.put(_tmpKey, new ArrayList<order_product_option>());
                 }
               }
             }
@@ -453,7 +453,7 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
             _cursor.moveToPosition(-1);
             // Must run after the key pass and before the second pass, because the second pass only
             // reads the lists this call has filled.
-            __fetchRelationshiporderProductOptionAscomBelrerioEasyposAppDataRoomDBEntitiesOrderProductOption(_collectionOptions);
+            __fetchRelationshiporderProductOptionAscomBelrerioEasyposAppDataRoomDBEntitiesOrderProductOption(_collectionDtOptions);
             final List<DetailsAndOptions> _result = new ArrayList<DetailsAndOptions>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final DetailsAndOptions _item;
@@ -539,7 +539,7 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
               // list.
               if (!_cursor.isNull(_cursorIndexOfSrlno)) {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfSrlno);
-                _tmpDtOptionsCollection = _collectionOptions.get(_tmpKey_1);
+                _tmpDtOptionsCollection = _collectionDtOptions.get(_tmpKey_1);
               } else {
                 _tmpDtOptionsCollection = null;
               }
@@ -613,7 +613,7 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
         final int _cursorIndexOfNqatiPrcnt = CursorUtil.getColumnIndexOrThrow(_cursor, "nqati_prcnt");
         final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
         final int _cursorIndexOfIsDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "is_discount_amount");
-        final LongSparseArray<ArrayList<order_product_option>> _collectionOptions = new LongSparseArray<ArrayList<order_product_option>>();
+        final LongSparseArray<ArrayList<order_product_option>> _collectionDtOptions = new LongSparseArray<ArrayList<order_product_option>>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfSrlno)) {
@@ -622,13 +622,13 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
             _tmpKey = _cursor.getLong(_cursorIndexOfSrlno);
           }
           if (_tmpKey != null) {
-            if (_collectionOptions.get(_tmpKey) == null) {
-              _collectionOptions.put(_tmpKey, new ArrayList<order_product_option>());
+            if (_collectionDtOptions.get(_tmpKey) == null) {
+              _collectionDtOptions.put(_tmpKey, new ArrayList<order_product_option>());
             }
           }
         }
         _cursor.moveToPosition(-1);
-        __fetchRelationshiporderProductOptionAscomBelrerioEasyposAppDataRoomDBEntitiesOrderProductOption(_collectionOptions);
+        __fetchRelationshiporderProductOptionAscomBelrerioEasyposAppDataRoomDBEntitiesOrderProductOption(_collectionDtOptions);
         final List<DetailsAndOptions> _result = new ArrayList<DetailsAndOptions>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final DetailsAndOptions _item;
@@ -708,7 +708,7 @@ public final class Dao_order_dtl_Impl implements Dao_order_dtl {
           final Long _tmpKey_1;
           if (!_cursor.isNull(_cursorIndexOfSrlno)) {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfSrlno);
-            _tmpDtOptionsCollection = _collectionOptions.get(_tmpKey_1);
+            _tmpDtOptionsCollection = _collectionDtOptions.get(_tmpKey_1);
           } else {
             _tmpDtOptionsCollection = null;
           }
